@@ -1,0 +1,32 @@
+/*
+ * Gives each instance a lock object; a kind-1 instance also creates a four-thread fixed pool
+ * through PoolThreadFactory.
+ */
+package app.concurrent;
+
+import java.util.concurrent.Executors;
+
+import util.NumberUtil;
+
+public final class AppExecutors extends NumberUtil {
+
+    public static volatile AppExecutors instance;
+    /**
+     * A plain Object for kind 1, otherwise a fresh kind-1 AppExecutors.
+     */
+    public final Object lock;
+
+    // Kind 1 is the backing executor; any other kind delegates to a new kind-1 instance.
+    public AppExecutors(int kind) {
+        super(0);
+        switch(kind) {
+            case 1:
+                this.lock = new Object();
+                Executors.newFixedThreadPool(4, new PoolThreadFactory());
+                return;
+            default:
+                this.lock = new AppExecutors(1);
+                return;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Owns one native model handle. The constructor loads it from a file path and throws
+ * IllegalArgumentException when the handle comes back 0, translate sends UTF-8 text through it,
+ * and close frees it.
+ */
+package app.download;
+
+import app.text.Encodings;
+import app.text.StringPad;
+import app.text.TextUtil;
+
+import ir.gentelman.darya.Finglish;
+
+import app.runtime.Preconditions;
+
+import java.io.File;
+import java.nio.charset.Charset;
+
+public final class FinglishModel implements AutoCloseable {
+   public long nativeHandle;
+
+   public FinglishModel(File modelPath, int threads) {
+      super();
+      String path = modelPath.getAbsolutePath();
+      Preconditions.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
+      this.nativeHandle = Finglish.nativeLoad(path, threads);
+      if (this.nativeHandle == 0L) {
+         throw new IllegalArgumentException("مدل تلفظ باز نشد");
+      }
+   }
+
+   public final String translate(String text) {
+      Preconditions.checkNotNullParameter(text, "text");
+      // Output is capped at three times the input's char count plus 32, at most 700: 100 chars
+      // give 332, and 300 chars give 700 instead of 932.
+      int maxOut = Math.min(text.length() * 3 + 32, 700);
+      long handle = this.nativeHandle;
+      Charset c = Encodings.utf8;
+      byte[] input = text.getBytes(c);
+      Preconditions.checkNotNullExpressionValue(input, "getBytes(...)");
+      byte[] out = Finglish.nativeRun(handle, input, maxOut);
+      // A null native result becomes an empty string; otherwise the decoded text is trimmed and "e
+      // and." is replaced with "and.".
+      if (out == null) {
+         return "";
+      } else {
+         String result = StringPad.trimText(new String(out, c)).toString();
+         return TextUtil.replaceText(result, "e and.", "and.");
+      }
+   }
+
+   @Override
+   public final void close() {
+      // Zeroing the handle after freeing makes a second close do nothing.
+      long handle = this.nativeHandle;
+      if (handle != 0L) {
+         Finglish.nativeFree(handle);
+         this.nativeHandle = 0L;
+      }
+   }
+}

@@ -1,0 +1,27 @@
+/*
+ * Maps a Sentence to its text field; SpeechCoroutine passes the shared INSTANCE to
+ * Filters.joinToString to build a history item's text.
+ */
+package app.download;
+
+import app.speech.Sentence;
+
+import app.functions.Utterance;
+
+import app.runtime.Lambda;
+import app.runtime.Preconditions;
+
+public final class ItemTextMapper extends Lambda implements Utterance {
+   public static final ItemTextMapper INSTANCE = new ItemTextMapper(1);
+
+   public ItemTextMapper(int size) {
+      super(size);
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      Sentence it = (Sentence)p1;
+      Preconditions.checkNotNullParameter(it, "it");
+      return it.text;
+   }
+}

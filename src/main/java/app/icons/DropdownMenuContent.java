@@ -1,0 +1,113 @@
+/*
+ * Fills a dropdown menu. It first adds a fixed item from ComposableParts.firstItemText, whose
+ * click is a T.b_2 over selectedState and onSelect. It then adds one item per voice in
+ * VoiceCatalog.voices, skipping the voice whose voiceId equals selectedName's value. Each click
+ * action is cached with the composer and rebuilt only when the inputs it checks report a change.
+ */
+package app.icons;
+
+import C.i0_2;
+
+import app.download.VoiceCatalog;
+import app.download.VoiceInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class DropdownMenuContent extends y1.i_2 implements x1.f {
+
+
+    public final E.a0_2 selectedState;
+    public final E.a0_2 onSelect;
+    public final E.a0_2 selectedName;
+
+    public DropdownMenuContent(E.a0_2 selectedState, E.a0_2 onSelect, E.a0_2 selectedName) {
+        this.selectedState = selectedState;
+        this.onSelect = onSelect;
+        this.selectedName = selectedName;
+        super(3);
+    }
+
+    @Override
+    public final Object e(Object menuScope, Object composerArg, Object changedArg) {
+
+        q.r_2 scope = (q.r_2) menuScope;
+        E.p_2 composer = (E.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The same skip test as other content lambdas: for example, changed = 18 gives 18 & 0x51 =
+        // 16 and skips if composer.z() is true.
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.M();
+        } else {
+
+            M.a_2 firstItemText = ComposableParts.firstItemText;
+            composer.R(-2009690949);
+
+            boolean stateChanged = composer.f(this.selectedState);
+            Object remembered = composer.H();
+            E.V_2 empty = E.k_2.a;
+            // Only selectedState is checked with f. A change to onSelect alone keeps the cached
+            // action.
+            if (stateChanged || remembered == empty) {
+
+                remembered = new T.b_2(this.selectedState, 4, this.onSelect);
+                composer.d0(remembered);
+            }
+            x1.a_2 firstItemClick = (x1.a_2) remembered;
+
+            composer.r(false);
+
+            C.U_2.c(firstItemText, firstItemClick, null, false, null, null, null, composer, 6);
+            Iterable<VoiceInfo> iterable = VoiceCatalog.voices;
+            E.a0_2 selected = this.selectedName;
+
+            // Filtered into a separate list before any item is emitted.
+            ArrayList<Object> arrayList = new ArrayList<>();
+
+            // Every voice except the currently selected one
+            for (VoiceInfo voiceInfo : iterable) {
+
+                final VoiceInfo candidate = voiceInfo;
+
+                // selectedName is read once per voice. If its value is null, equals returns false
+                // for every voice, so every voice is listed.
+                if (!candidate.voiceId.equals((String) selected.getValue())) {
+
+                    arrayList.add(candidate);
+                }
+
+            }
+
+            Iterator<Object> it = arrayList.iterator();
+
+
+            while (it.hasNext()) {
+
+                VoiceInfo voiceInfo = (VoiceInfo) it.next();
+
+                // Item text comes from i0_2 with 14 and this voice, under the same key -301356820
+                // for every item.
+                M.a_2 itemText = M.f.b(composer, -301356820, new i0_2(14, voiceInfo));
+                composer.R(-339092230);
+
+                // Both f calls run because | does not short-circuit. The cached VoiceClickAction
+                // is replaced when selectedState or this voice reports a change.
+                boolean itemChanged = composer.f(this.selectedState) | composer.f(voiceInfo);
+
+                Object itemAction = composer.H();
+
+                if (itemChanged || itemAction == empty) {
+
+                    itemAction = new VoiceClickAction(voiceInfo, this.selectedState, this.onSelect);
+                    composer.d0(itemAction);
+                }
+                x1.a_2 itemClick = (x1.a_2) itemAction;
+                composer.r(false);
+                C.U_2.c(itemText, itemClick, null, false, null, null, null, composer, 6);
+
+            }
+
+        }
+        return k1.j_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Returns the stored float from a(). Both the kind 0 case and the default case return the same
+ * value, so kind never changes the result.
+ */
+package app.icons;
+
+public final class FloatProvider extends y1.i_2 implements x1.a_2 {
+    public final int kind;
+    public final float value;
+
+    public FloatProvider(float value, int kind) {
+        this.kind = kind;
+        this.value = value;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                return value;
+            default:
+                return value;
+        }
+
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * One-argument callback whose behavior depends on kind. Kind 0 filters text down to digits, and
+ * kind 1 stores a copy of a Configuration. Kind 2 forwards a float to the function held in state
+ * and returns its Float. Any other kind forwards a V.c_2 rebuilt from its packed long.
+ */
+package app.icons;
+
+import android.content.res.Configuration;
+
+public final class InputHandler extends y1.i_2 implements x1.c_2 {
+
+    public final E.a0_2 state;
+    public final int kind;
+
+    public InputHandler(final E.a0_2 state, int value) {
+        this.kind = value;
+        this.state = state;
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object value) {
+
+        switch (kind) {
+
+            case 0:
+
+                // Keeps only the digits, at most nine of them
+                String input = (String) value;
+                StringBuilder builder = new StringBuilder();
+                int length = input.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = input.charAt(i);
+                    // Character.isDigit also accepts non-ASCII digits such as Arabic-Indic ones,
+                    // so those are kept too.
+                    if (Character.isDigit(charAt)) {
+                        builder.append(charAt);
+                    }
+                }
+                String digits = builder.toString();
+                // Example: "12a-34" becomes "1234" before G1.d_2.w0 with 9 is applied, and state
+                // receives that result.
+                String str = G1.d_2.w0(9, digits);
+                this.state.setValue(str);
+
+                return k1.j_2.a;
+
+            case 1:
+                Configuration configuration = (Configuration) value;
+                // Storing a copy means later changes to the passed Configuration do not alter the
+                // stored one.
+                Configuration configuration2 = new Configuration(configuration);
+                this.state.setValue(configuration2);
+                return k1.j_2.a;
+
+            case 2:
+                float valueN = ((Number) value).floatValue();
+                // state must hold an x1.c_2, and its result must be a Float, or the casts throw.
+                Float boxFloat = (Float) ((x1.c_2) this.state.getValue()).j(valueN);
+                return boxFloat;
+
+            default:
+                // Only the packed long is kept and wrapped in a new V.c_2. The callback's return
+                // value is dropped, and k1.j_2.a is returned instead.
+                long packedValue = ((V.c_2) value).a_3;
+
+                ((x1.c_2) this.state.getValue()).j(new V.c_2(packedValue));
+
+                return k1.j_2.a;
+
+        }
+    }
+
+}

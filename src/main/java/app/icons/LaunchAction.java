@@ -1,0 +1,59 @@
+/*
+ * Holds four values and a mode, and a() runs the action picked by that mode. Modes 0, 1 and 2
+ * build an ExportTask, DeleteTask or ShareTask from the stored context and history item and hand
+ * it to H1.A.n together with the scope and 3; any other mode forwards the other three values to f
+ * on the scope object.
+ */
+package app.icons;
+
+import android.content.Context;
+
+import app.download.HistoryItem;
+
+public final class LaunchAction extends y1.i_2 implements x1.a_2 {
+    /**
+     * Picks the branch in a(); since each branch casts the four Object fields to different types,
+     * callers must pass them in the order that branch expects.
+     */
+    public final int mode;
+    public final Object scope;
+    public final Object request;
+    public final Object context;
+    public final Object listener;
+
+    public LaunchAction(Object scope, Object request, Object context, Object listener, int mode) {
+        super(0);
+        this.mode = mode;
+        this.scope = scope;
+        this.request = request;
+        this.context = context;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object a() {
+        // Modes 0 to 2 set the state and launch a coroutine task in the scope.
+        switch (this.mode) {
+            case 0:
+                // The request is set to true through ComposeUtils.setState before the task is
+                // built, and that same object is then passed into the task.
+                E.a0_2 permissionRequest = (E.a0_2) this.request;
+                ComposeUtils.setState(permissionRequest, true);
+                H1.A.n((M1.d_2) this.scope, null, new ExportTask((Context) this.context, (HistoryItem) this.listener, permissionRequest, null), 3);
+                return k1.j_2.a;
+            case 1:
+                E.a0_2 permissionLauncher = (E.a0_2) this.request;
+                ComposeUtils.setState(permissionLauncher, true);
+                H1.A.n((M1.d_2) this.scope, null, new DeleteTask((Context) this.context, (HistoryItem) this.listener, permissionLauncher, null), 3);
+                return k1.j_2.a;
+            case 2:
+                E.a0_2 permissionRequest2 = (E.a0_2) this.request;
+                ComposeUtils.setState(permissionRequest2, true);
+                H1.A.n((M1.d_2) this.scope, null, new ShareTask((Context) this.context, (HistoryItem) this.listener, permissionRequest2, null), 3);
+                return k1.j_2.a;
+            default:
+                ((H0.v_2) this.scope).f((x1.a_2) this.request, (H0.t_2) this.context, (E0.l_2) this.listener);
+                return k1.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * One-argument callback that snaps an incoming number to a 0.05 grid and writes it into
+ * speedState. Kind 0 also saves the stored value under "speed" in AppStorage preferences.
+ */
+package app.icons;
+
+import E.d0_2;
+
+import android.content.Context;
+
+import app.download.AppStorage;
+
+public final class SpeedChangeHandler extends y1.i_2 implements x1.c_2 {
+
+
+    public final d0_2 speedState;
+    public final int kind;
+
+    public SpeedChangeHandler(d0_2 speedState, int kind) {
+        this.kind = kind;
+        this.speedState = speedState;
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+
+
+        switch (kind) {
+
+            case 0:
+
+                // Rounds the speed to steps of 0.05 and stores it
+                this.speedState.i((float) Math.round(((Number) obj).floatValue() * 20) / 20.0f);
+
+                Context context = AppStorage.context;
+
+                // The saved value is read back through h(). Example: 1.23 × 20 = 24.6, which
+                // rounds to 25, and 25 / 20 gives 1.25.
+                float speed = this.speedState.h();
+
+                AppStorage.preferences().edit().putFloat("speed", speed).apply();
+
+                return k1.j_2.a;
+            default:
+
+                // The same rounding, without saving anything.
+                this.speedState.i((float) Math.round(((Number) obj).floatValue() * 20) / 20.0f);
+
+                return k1.j_2.a;
+        }
+
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Runs the callback and then starts DaryaService in the foreground with the action "dl". Both
+ * switch branches do the same steps, so kind does not change the effect.
+ */
+package app.icons;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.download.SynthRequest;
+import ir.gentelman.darya.DaryaService;
+
+public final class StartDownloadAction extends y1.i_2 implements x1.a_2 {
+
+    public final int kind;
+
+    public final B.a_2 callback;
+
+    public final Context context;
+
+    public StartDownloadAction(B.a_2 callback, Context context, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.context = context;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+
+        switch (kind) {
+            case 0:
+                // The callback runs first. If it throws, the service is not started.
+                this.callback.a();
+                SynthRequest request = DaryaService.synthRequest;
+                Context ctx = this.context;
+
+                // startForegroundService needs Android 8.0 or later.
+                ctx.startForegroundService(new Intent(ctx, DaryaService.class).setAction("dl"));
+                return k1.j_2.a;
+            default:
+                this.callback.a();
+
+                SynthRequest otherRequest = DaryaService.synthRequest;
+                Context context = this.context;
+                context.startForegroundService(new Intent(context, DaryaService.class).setAction("dl"));
+                return k1.j_2.a;
+        }
+
+    }
+}

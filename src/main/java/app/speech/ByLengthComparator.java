@@ -1,0 +1,19 @@
+/*
+ * Comparator over pairs whose first element is a string, passing the two lengths to b0_2.u in
+ * swapped order, second then first.
+ */
+package app.speech;
+
+import app.icons.b0_2;
+
+import java.util.Comparator;
+
+public final class ByLengthComparator
+implements Comparator {
+    /** Orders pairs by the length of their first string, longest first. */
+    @Override
+    public final int compare(Object first, Object second) {
+        k1.e_2 secondPair = (k1.e_2) second;
+        return b0_2.u(((String) secondPair.e).length(), ((String) ((k1.e_2) first).e).length());
+    }
+}

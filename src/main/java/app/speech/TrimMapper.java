@@ -1,0 +1,38 @@
+/*
+ * Function of arity 1 that takes a Sentence and returns its fin passed through G1.d_2.x0 as a
+ * String. TRIM_START (mode 0) and TRIM_END (mode 1) follow the same path.
+ */
+package app.speech;
+
+public final class TrimMapper
+extends y1.i_2
+implements x1.c_2 {
+    public static final TrimMapper TRIM_START;
+    public static final TrimMapper TRIM_END;
+    public final int mode;
+
+    static {
+        TRIM_START = new TrimMapper(1, 0);
+        TRIM_END = new TrimMapper(1, 1);
+    }
+
+    public TrimMapper(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object j(Object input) {
+        switch (this.mode) {
+            default: {
+                Sentence sentence = (Sentence) input;
+                y1.h_2.e(sentence, "s");
+                return G1.d_2.x0(sentence.fin).toString();
+            }
+            case 0:
+        }
+        Sentence sentence = (Sentence) input;
+        y1.h_2.e(sentence, "s");
+        return G1.d_2.x0(sentence.fin).toString();
+    }
+}

@@ -43,6 +43,8 @@ public abstract class AppStorage {
     public static final MutableState pendingTask = StateFactory.of(null);
     public static final MutableState downloadTask = StateFactory.of(null);
     public static final MutableState isDownloading = StateFactory.of(false);
+    /** Synthesis status (the same state as settings and synthesis.SynthesisStatus.state), the Finglish job's busy flag and result. */
+    public static final MutableState synthState = settings, finglishRunning = StateFactory.of(false), finglishResult = StateFactory.of(null);
 
     static {
         ReadyState model = ReadyState.INSTANCE;

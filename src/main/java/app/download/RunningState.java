@@ -8,7 +8,7 @@ import app.hashing.HashCombine;
 
 import app.runtime.Preconditions;
 
-public final class RunningState extends SynthState {
+public final class RunningState extends synthesis.ProgressState {
    public final StageType stage;
    /**
     * SpeechCoroutine keeps TEXT stage values below 0.1 and sets 0.97 at the SAVE stage.
@@ -22,6 +22,7 @@ public final class RunningState extends SynthState {
    public final int chunks;
 
    public RunningState(StageType stage, float progress, Integer etaSec, int chunk, int chunks) {
+      super(stage, progress, etaSec, chunk, chunks);
       this.stage = stage;
       this.progress = progress;
       this.etaSec = etaSec;

@@ -3,7 +3,7 @@
  */
 package app.download;
 
-public enum SynthStage {
+public enum SynthStage implements StageType {
 
     QUEUED,
     TEXT,

@@ -13,12 +13,12 @@ public final class BarChartDraw extends y1.i_2 implements x1.c_2 {
     public final E.a0_2 $valuesState;
 
     public BarChartDraw(long emptyColor, float threshold, long highColor, long lowColor, E.a0_2 valuesState) {
+        super(1);
         this.$emptyColor = emptyColor;
         this.$threshold = threshold;
         this.$highColor = highColor;
         this.$lowColor = lowColor;
         this.$valuesState = valuesState;
-        super(1);
     }
 
     @Override

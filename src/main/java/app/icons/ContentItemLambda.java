@@ -19,10 +19,10 @@ public final class ContentItemLambda extends y1.i_2 implements x1.f {
     public final E.a0_2 valueState;
     public final E.a0_2 otherState;
     public ContentItemLambda(E.a0_2 valueState, E.a0_2 otherState, int kind) {
+        super(3);
         this.kind = kind;
         this.valueState = valueState;
         this.otherState = otherState;
-        super(3);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class CopyStateCoroutine extends q1.i_2 implements x1.e_2 {
     public final E.a0_2 target;
 
     public CopyStateCoroutine(E.a0_2 source, E.a0_2 target, o1.d_2 completion) {
+        super(2, completion);
         this.source = source;
         this.target = target;
-        super(2, completion);
     }
 
     @Override

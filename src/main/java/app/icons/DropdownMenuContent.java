@@ -22,10 +22,10 @@ public final class DropdownMenuContent extends y1.i_2 implements x1.f {
     public final E.a0_2 selectedName;
 
     public DropdownMenuContent(E.a0_2 selectedState, E.a0_2 onSelect, E.a0_2 selectedName) {
+        super(3);
         this.selectedState = selectedState;
         this.onSelect = onSelect;
         this.selectedName = selectedName;
-        super(3);
     }
 
     @Override

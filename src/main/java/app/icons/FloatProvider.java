@@ -9,9 +9,9 @@ public final class FloatProvider extends y1.i_2 implements x1.a_2 {
     public final float value;
 
     public FloatProvider(float value, int kind) {
+        super(0);
         this.kind = kind;
         this.value = value;
-        super(0);
     }
 
     @Override

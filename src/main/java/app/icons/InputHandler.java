@@ -13,9 +13,9 @@ public final class InputHandler extends y1.i_2 implements x1.c_2 {
     public final int kind;
 
     public InputHandler(final E.a0_2 state, int value) {
+        super(1);
         this.kind = value;
         this.state = state;
-        super(1);
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class ItemRowContent extends y1.i_2 implements x1.e_2 {
     public final E.a0_2 state;
 
     public ItemRowContent(VoiceInfo voiceInfo, boolean selected, Context context, String title, E.a0_2 state) {
+        super(2);
 
         this.item = voiceInfo;
         this.selected = selected;
         this.context = context;
         this.title = title;
         this.state = state;
-        super(2);
 
     }
 

@@ -35,12 +35,12 @@ public final class SampleChipRow extends y1.i_2 implements x1.g_2 {
     public final E.a0_2 $onItemClick;
 
     public SampleChipRow(ArrayList<List<VoiceInfo>> arrayList, E.a0_2 mutableState, Context context, E.a0_2 mutableState2) {
+        super(4);
         this.$rows = arrayList;
         this.$selectedState = mutableState;
         this.$context = context;
         this.$onItemClick = mutableState2;
         // Arity 4 matches the four arguments that c unpacks.
-        super(4);
     }
 
     @Override

@@ -36,6 +36,7 @@ public final class SampleListScreen extends y1.i_2 implements x1.c_2 {
     public final B.a_2 $theme;
 
     public SampleListScreen(E.a0_2 mutableState, E.a0_2 mutableState2, E.a0_2 mutableState3, Context context, E.a0_2 mutableState4, d0_2 headerState, E.a0_2 mutableState5, E.a0_2 mutableState6, d0_2 onFilterState, E.a0_2 mutableState7, boolean isLoading, E.a0_2 mutableState8, E.a0_2 mutableState9, E.a0_2 mutableState10, B.a_2 theme) {
+        super(1);
         this.$titleState = mutableState;
         this.$subtitleState = mutableState2;
         this.$selectedState = mutableState3;
@@ -51,7 +52,6 @@ public final class SampleListScreen extends y1.i_2 implements x1.c_2 {
         this.$emptyState = mutableState9;
         this.$onRetry = mutableState10;
         this.$theme = theme;
-        super(1);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class SpeedChangeHandler extends y1.i_2 implements x1.c_2 {
     public final int kind;
 
     public SpeedChangeHandler(d0_2 speedState, int kind) {
+        super(1);
         this.kind = kind;
         this.speedState = speedState;
-        super(1);
     }
 
     @Override

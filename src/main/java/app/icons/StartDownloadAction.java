@@ -19,10 +19,10 @@ public final class StartDownloadAction extends y1.i_2 implements x1.a_2 {
     public final Context context;
 
     public StartDownloadAction(B.a_2 callback, Context context, int kind) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
         this.context = context;
-        super(0);
     }
 
     @Override

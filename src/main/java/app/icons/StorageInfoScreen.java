@@ -27,10 +27,10 @@ public final class StorageInfoScreen extends y1.i_2 implements x1.e_2 {
     public final long usedBytes;
 
     public StorageInfoScreen(long freeBytes, long usedBytes) {
+        super(2);
         this.freeBytes = freeBytes;
         this.usedBytes = usedBytes;
         // Passes 2 to the base constructor, which matches the two arguments f takes.
-        super(2);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class WaveformSampler extends q1.i_2 implements x1.e_2 {
     public final HistoryItem $item;
 
     public WaveformSampler(HistoryItem historyItem, o1.d_2 continuation) {
-        this.$item = historyItem;
         super(2, continuation);
+        this.$item = historyItem;
     }
 
     @Override

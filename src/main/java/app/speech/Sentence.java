@@ -4,7 +4,7 @@
  */
 package app.speech;
 
-public final class Sentence {
+public final class Sentence extends model.PronunciationEntry {
     public final String fa;
     /**
      * equals and hashCode both read fin. A Sentence used as a hash key or set element is no longer
@@ -14,6 +14,7 @@ public final class Sentence {
     public final float pause;
 
     public Sentence(String fa, String fin, float pause) {
+        super(fa, fin, pause);
         y1.h_2.e(fa, "fa");
         y1.h_2.e(fin, "fin");
         this.fa = fa;

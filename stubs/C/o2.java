@@ -1,0 +1,55 @@
+// Compose stand-in: material3 Text -> a TextView leaf node; also holds the tiny view-node helpers the material widgets share.
+package C;
+import android.content.Context;
+import android.view.View;
+public class o2 {
+    /** A leaf ViewNode around any Android view. */
+    public static final class Node<V extends View> implements E.ViewNode {
+        public final V view;
+        public Node(V v) { view = v; }
+        public View getView() { return view; }
+        public void insertChild(int i, E.ViewNode c) {}
+        public void removeChildren(int i, int n) {}
+    }
+    /** Emits a container node, runs content (a Function2(composer, int) or Function3(scope, composer, int)) inside it, returns its view. */
+    @SuppressWarnings("unchecked")
+    public static <V extends android.view.ViewGroup> V group(E.p_2 c, java.util.function.Supplier<V> make, Object scope, Object content) {
+        c.U(); if (c.O_3) c.m((java.util.function.Supplier<E.ViewNode>) () -> new E.ViewNode.Group<>(make.get())); else c.g0();
+        V v = ((E.ViewNode.Group<V>) c.currentNode()).view; run(content, scope, c); c.r(true); return v;
+    }
+    @SuppressWarnings("unchecked")
+    public static void run(Object content, Object scope, E.p_2 c) {
+        if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0);
+        else if (content instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+    }
+    @SuppressWarnings("unchecked")
+    public static void call(Object f) { if (f instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<Object>) f).invoke(); }
+    @SuppressWarnings("unchecked")
+    public static void call(Object f, Object a) { if (f instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(a); }
+    public static Context ctx() {
+        try { return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null); }
+        catch (Exception e) { throw new IllegalStateException(e); }
+    }
+    /** Compose colours are ARGB in the high 32 bits; 0 / 16 = unspecified. Our W.A.b keeps plain ARGB longs. */
+    public static boolean set(long c) { return c != 0L && c != 16L; }
+    public static int argb(long c) { return (c >>> 32) != 0 && (c & 0xffffffffL) == 0 ? (int) (c >>> 32) : (int) c; }
+    @SuppressWarnings("unchecked")
+    public static <V extends View> V leaf(E.p_2 composer, java.util.function.Supplier<V> make) {
+        return ((Node<V>) E.Emit.leaf(composer, () -> new Node<>(make.get()))).view;
+    }
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object align,
+                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+                         E.p_2 composer, int changed, int changed1, int defaults) {
+        android.widget.TextView tv = leaf(composer, () -> new android.widget.TextView(ctx()));
+        s0.v_2 st = style instanceof s0.v_2 ? (s0.v_2) style : null;
+        if (!set(color) && st != null) color = st.color;
+        if (fontSize == 0L && st != null) fontSize = st.fontSize;
+        if (fontWeight == null && st != null) fontWeight = st.weight;
+        tv.setText(text);
+        if (set(color)) tv.setTextColor(argb(color));
+        if (fontSize > 0L) tv.setTextSize((float) fontSize);
+        tv.setTypeface(null, fontWeight instanceof x0.t_2 && ((x0.t_2) fontWeight).w >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        if (maxLines > 0) tv.setMaxLines(maxLines);
+        if (minLines > 0) tv.setMinLines(minLines);
+    }
+}

@@ -1,0 +1,3 @@
+// Compose stand-in: material3 TypographyTokens (display..label styles, a..o).
+package D;
+public final class t_2 { public static final s0.v_2 a = new s0.v_2(0, 57, x0.t_2.k), b = new s0.v_2(0, 45, x0.t_2.k), c = new s0.v_2(0, 36, x0.t_2.k), d = new s0.v_2(0, 32, x0.t_2.k), e = new s0.v_2(0, 28, x0.t_2.k), f = new s0.v_2(0, 24, x0.t_2.k), g = new s0.v_2(0, 22, x0.t_2.k), h = new s0.v_2(0, 16, x0.t_2.k), i = new s0.v_2(0, 14, x0.t_2.k), j = new s0.v_2(0, 16, x0.t_2.k), k = new s0.v_2(0, 14, x0.t_2.k), l = new s0.v_2(0, 12, x0.t_2.k), m = new s0.v_2(0, 14, x0.t_2.k), n = new s0.v_2(0, 12, x0.t_2.k), o = new s0.v_2(0, 11, x0.t_2.k); }

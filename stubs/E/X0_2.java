@@ -1,0 +1,3 @@
+// Compose stand-in: State (readable value).
+package E;
+public interface X0_2 { Object getValue(); }

@@ -1,0 +1,3 @@
+// Compose stand-in: LayoutDirection.
+package E0;
+public enum l_2 { Ltr, Rtl }

@@ -1,0 +1,3 @@
+// Compose stand-in: Y.d_2.
+package Y;
+public class d_2 {}

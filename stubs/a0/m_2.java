@@ -1,0 +1,3 @@
+// Compose stand-in: a0.m_2.
+package a0;
+public class m_2 {}

@@ -1,0 +1,3 @@
+// Compose stand-in: a0.q_2.
+package a0;
+public class q_2 {}

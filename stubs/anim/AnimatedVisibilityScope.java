@@ -1,0 +1,3 @@
+// Compose stand-in: AnimatedVisibilityScope.
+package anim;
+public interface AnimatedVisibilityScope { AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope() {}; }

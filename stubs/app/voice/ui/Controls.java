@@ -1,0 +1,3 @@
+// Compose stand-in: app.voice.ui.Controls.
+package app.voice.ui;
+public class Controls {}

@@ -1,0 +1,3 @@
+// Compose stand-in: app.voice.ui.ErrorLambda.
+package app.voice.ui;
+public class ErrorLambda {}

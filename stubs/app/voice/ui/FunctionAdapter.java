@@ -1,0 +1,3 @@
+// Compose stand-in: app.voice.ui.FunctionAdapter.
+package app.voice.ui;
+public class FunctionAdapter {}

@@ -1,0 +1,3 @@
+// Compose stand-in: app.voice.ui.IconViews.
+package app.voice.ui;
+public class IconViews {}

@@ -1,0 +1,3 @@
+// Compose stand-in: app.voice.ui.ItemContent.
+package app.voice.ui;
+public class ItemContent {}

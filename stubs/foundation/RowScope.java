@@ -1,0 +1,3 @@
+// Compose stand-in: RowScope under a plain name.
+package foundation;
+public interface RowScope extends q.S_2 {}

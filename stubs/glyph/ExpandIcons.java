@@ -1,0 +1,3 @@
+// Compose stand-in: cached expand icon.
+package glyph;
+public class ExpandIcons { public static vector.VectorImage expandMore; }

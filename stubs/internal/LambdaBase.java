@@ -1,0 +1,3 @@
+// Kotlin stand-in: kotlin.jvm.internal.Lambda (arity base).
+package internal;
+public abstract class LambdaBase extends y1.i_2 { public LambdaBase(int arity) { super(arity); } }

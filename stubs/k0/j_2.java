@@ -1,0 +1,12 @@
+// Compose stand-in: ComposeUiNode companion — layout node factory (b) and setters (f policy, e locals, g hash).
+package k0;
+import android.widget.LinearLayout;
+public final class j_2 {
+    public static final class Node extends E.ViewNode.Group<LinearLayout> {
+        public Node() { super(new LinearLayout(C.o2.ctx())); }
+        void policy(app.layout.G_2 p) { view.setOrientation(p.kind == 0 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL); view.setGravity(p.gravity); }
+    }
+    public static LinearLayout.LayoutParams lp(android.view.View v) { var p = v.getLayoutParams(); return p instanceof LinearLayout.LayoutParams l ? l : new LinearLayout.LayoutParams(p == null ? -2 : p.width, p == null ? -2 : p.height); }
+    public static final i_2 b = new i_2();
+    public static final h_2 f = new h_2(0), e = new h_2(1), g = new h_2(2);
+}

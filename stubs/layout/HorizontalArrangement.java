@@ -1,0 +1,3 @@
+// Compose stand-in: Arrangement.Horizontal/Vertical under a plain name.
+package layout;
+public interface HorizontalArrangement extends q.c_2 {}

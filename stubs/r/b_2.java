@@ -1,0 +1,3 @@
+// Compose stand-in: LazyItemScope.
+package r;
+public interface b_2 {}

@@ -1,0 +1,3 @@
+// Compose stand-in: composition-local map under its plain name.
+package runtime;
+public class CompositionLocalMap extends E.l0_2 {}

@@ -1,0 +1,3 @@
+// Compose stand-in: RoundedCornerShape.
+package shape;
+public class RoundedShape extends shapes.Shape { public RoundedShape(float r) { super(r); } }

@@ -1,0 +1,3 @@
+// Compose stand-in: TextUnit helper (sp) and icons (alias name).
+package units;
+public class NumberUtil extends A1.NumberUtil {}

@@ -1,0 +1,3 @@
+// Compose stand-in: PathNode.Close.
+package vector;
+public final class PathClose { public static final PathClose INSTANCE = new PathClose(); }

@@ -1,0 +1,3 @@
+// Compose stand-in: PathNode.RelativeLineTo.
+package vector;
+public class RelativeLineTo { public final float x, y; public RelativeLineTo(float x, float y) { this.x = x; this.y = y; } }

@@ -1,0 +1,3 @@
+// Compose stand-in: ImageVector (alias name).
+package vector;
+public class VectorImage extends ImageVector { public VectorImage(String n) { super(n); } }

@@ -19,6 +19,7 @@ public class o2 {
     }
     @SuppressWarnings("unchecked")
     public static void run(Object content, Object scope, E.p_2 c) {
+        if (content instanceof M.a_2 l) content = l.block; // a ComposableLambda is every FunctionN; its block tells which
         if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0);
         else if (content instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
     }

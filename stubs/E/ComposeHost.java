@@ -7,7 +7,7 @@ public final class ComposeHost {
         ViewNode root = new ViewNode.Group<>(fl);
         l0_2 locals = new l0_2();
         locals.put(l0.S_2.b, a); locals.put(l0.S_2.a, a.getResources().getConfiguration());
-        p_2 c = new Composer(root, locals);
+        p_2 c = new Composer(root, locals); fl.setTag(c); // the view keeps its composer alive (states hold it only weakly)
         a.setContentView(fl);
         c.compose(content);
         return fl;

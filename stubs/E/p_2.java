@@ -17,7 +17,7 @@ public abstract class p_2 {
     public void compose(Object content) {
         this.content = content; pending = false; p_2 prev = current; current = this;
         try {
-            Frame f = new Frame(root); f.emitted = new ArrayList<>(); stack.clear(); nodeFrames.clear(); stack.push(f); nodeFrames.push(f); O_3 = false; P_3 = 0; sync();
+            Frame f = new Frame(root); f.emitted = new ArrayList<>(); stack.clear(); nodeFrames.clear(); insDepth.clear(); stack.push(f); nodeFrames.push(f); O_3 = false; P_3 = 0; sync();
             ((Function2<Object, Object, Object>) content).invoke(this, 0);
             endFrame(f);
         } finally { current = prev; }
@@ -82,14 +82,14 @@ public abstract class p_2 {
     public boolean z() { return false; }
     public void M() { Frame f = stack.peek(); f.kid = f.g.kids.size(); f.slot = f.g.slots.size(); }
     public void u() {}
-    public r0_2 t() { return new r0_2(this); }
+    public r0_2 t() { r(false); return new r0_2(this); } // endRestartGroup: closes the group S() opened
     // ---- locals
     public l0_2 n() { return locals.peek(); }
     public Object k(Object local) { l0_2 m = locals.peek(); return m.containsKey(local) ? m.get(local) : (local instanceof Local ? ((Local) local).defaultValue() : null); }
     public void provide(Object local, Object value) { runtime.CompositionLocalMap m = new runtime.CompositionLocalMap(); m.putAll(locals.peek()); m.put(local, value); locals.push(m); }
     public void endProvide() { locals.pop(); }
     /** A composition local whose default value is computed lazily. */
-    public interface Local { Object defaultValue(); }
+    public interface Local extends Y0_2 { Object defaultValue(); }
     // ---- runtime.Composer names
     public void startReplaceableGroup(int k) { R(k); } public void endReplaceableGroup() { r(false); }
     public void startGroup(int k) { R(k); } public void endGroup(boolean n) { r(n); } public void endGroup() { r(false); }

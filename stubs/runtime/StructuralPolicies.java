@@ -1,3 +1,3 @@
-// Compose stand-in: structural equality policy.
+// Compose stand-in: structural equality policy; its instances are also the Composer.Empty marker (E.k_2.a).
 package runtime;
-public final class StructuralPolicies { public static final E.V_2 EQUALITY = E.V_2.i; }
+public class StructuralPolicies extends E.V_2 { public static final E.V_2 EQUALITY = E.V_2.i; }

@@ -2,7 +2,9 @@
 package model;
 public class PronunciationEntry {
     public final String fa; public final String fin; public final float weight;
-    public PronunciationEntry(String fa, String fin, float weight) { this.fa = fa; this.fin = fin; this.weight = weight; }
+    /** The Persian text (the same as fa), read by app.download.ItemTextMapper. */
+    public final String text;
+    public PronunciationEntry(String fa, String fin, float weight) { this.fa = fa; this.fin = fin; this.weight = weight; this.text = fa; }
     public String getFa() { return fa; }
     public String getFin() { return fin; }
     public float getWeight() { return weight; }

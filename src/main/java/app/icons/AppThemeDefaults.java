@@ -33,7 +33,7 @@ public abstract class AppThemeDefaults {
             // j, m, n, o) also get x0.t_2.l or x0.t_2.k as the fourth argument of s0.v_2.a, the
             // same values paired with font resources in the static block.
             q2 typography = new q2(withFontFamily(D.t_2.d), withFontFamily(D.t_2.e), withFontFamily(D.t_2.f), s0.v_2.a(withFontFamily(D.t_2.g), 0L, 0L, x0.t_2.l, null, 0L, 0, 0L, null, 16777211), s0.v_2.a(withFontFamily(D.t_2.h), 0L, 0L, x0.t_2.l, null, 0L, 0, 0L, null, 16777211), s0.v_2.a(withFontFamily(D.t_2.i), 0L, 0L, x0.t_2.k, null, 0L, 0, 0L, null, 16777211), s0.v_2.a(withFontFamily(D.t_2.m), 0L, 0L, x0.t_2.k, null, 0L, 0, 0L, null, 16777211), s0.v_2.a(withFontFamily(D.t_2.n), 0L, 0L, x0.t_2.k, null, 0L, 0, 0L, null, 16777211), s0.v_2.a(withFontFamily(D.t_2.o), 0L, 0L, x0.t_2.k, null, 0L, 0, 0L, null, 16777211), withFontFamily(D.t_2.a), withFontFamily(D.t_2.b), withFontFamily(D.t_2.c), s0.v_2.a(withFontFamily(D.t_2.j), 0L, 0L, x0.t_2.k, null, 0L, 0, 0L, null, 16777211), withFontFamily(D.t_2.k), withFontFamily(D.t_2.l));
-            C.U_2.h(colors, null, typography, composer, 3072);
+            C.U_2.h(colors, null, typography, content, composer, 3072);
         } else {
             composer.M();
         }

@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DraftSaveEffect extends SuspendLambda implements Function2 {
+public final class DraftSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final SelectionState tab;
 

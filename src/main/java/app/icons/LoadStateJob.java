@@ -17,9 +17,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadStateJob extends SuspendLambda implements Function2 {
+public final class LoadStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HistoryItem entry;
     public final Context context;
@@ -57,6 +57,6 @@ public final class LoadStateJob extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             result = ComposeUtils.createFailure(th);
         }
-        return new Result(result);
+        return new k1.g_2(result);
     }
 }

@@ -17,9 +17,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveSettingsJob extends SuspendLambda implements Function2 {
+public final class SaveSettingsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryItem entry;
     public Object scope;
     public final Context context;

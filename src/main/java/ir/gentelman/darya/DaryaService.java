@@ -8,15 +8,23 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 import app.download.AppStorage;
+import app.download.DownloadTask;
 import app.download.HistoryItem;
+import app.download.SpeechCoroutine;
 import app.download.SynthRequest;
 import app.speech.OnnxSynthesizer;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import synthesis.SynthesisRequest;
 
 public class DaryaService extends Service {
     public static volatile SynthesisRequest pendingRequest;
     public static volatile SynthRequest pendingSynth, synthRequest;
     private static OnnxSynthesizer engine;
+    private final ExecutorService jobs = Executors.newSingleThreadExecutor();
     public volatile boolean cancelled;
 
     /** The shared engine over the downloaded model, created on first use. */
@@ -25,14 +33,33 @@ public class DaryaService extends Service {
         return engine;
     }
 
+    @Override public void onDestroy() { cancelled = true; jobs.shutdown(); }
+
     @Override public IBinder onBind(Intent i) { return null; }
 
     @Override public int onStartCommand(Intent intent, int flags, int startId) {
         String a = intent == null ? null : intent.getAction();
         if ("cancel".equals(a)) { cancelled = true; return START_NOT_STICKY; }
         cancelled = false;
+        if (AppStorage.context == null) AppStorage.context = getApplicationContext();
         startForeground(1, build("دریا", null));
+        if ("synth".equals(a) && pendingRequest != null) {
+            SynthRequest req = pendingSynth = pendingRequest.toSynthRequest();
+            pendingRequest = null;
+            jobs.execute(() -> finish(startId, () -> new SpeechCoroutine(this, req, null, 0).invokeSuspend(Unit.INSTANCE)));
+        } else if ("dl".equals(a)) {
+            jobs.execute(() -> finish(startId, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new DownloadTask(this).invoke(c))));
+        } else stopSelf(startId);
         return START_NOT_STICKY;
+    }
+
+    /** Runs one job on the service's worker thread, then leaves the foreground state and stops when it was the last start. */
+    private void finish(int startId, Runnable job) {
+        try { job.run(); } finally {
+            pendingSynth = null;
+            stopForeground(STOP_FOREGROUND_DETACH);
+            stopSelf(startId);
+        }
     }
 
     private Notification build(String text, Float progress) {

@@ -1,0 +1,19 @@
+/*
+ * The pronunciation button's label: ContentItemLambda's button kind over the busy flag and the
+ * pronunciation list.
+ */
+package app.icons;
+
+public final class BusyButtonContent extends y1.i_2 implements x1.f {
+    public final ContentItemLambda label;
+
+    public BusyButtonContent(E.a0_2 busy, E.a0_2 entries, int kind) {
+        super(3);
+        this.label = new ContentItemLambda(busy, entries, kind);
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return this.label.e(scope, composer, changed);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Fixed composable contents shared by the menus: firstItemText is the dropdown's first item,
+ * which clears the second speaker; fieldLabel labels the sample screen's text field.
+ */
+package app.icons;
+
+import C.o2;
+
+public final class ComposableParts {
+    public static final M.a_2 firstItemText = new M.a_2(-1411871204, (x1.e_2) (composer, changed) -> {
+        o2.b("بدون گوینده‌ی دوم", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (E.p_2) composer, 6, 0, 131070);
+        return k1.j_2.a;
+    }, false);
+
+    public static final M.a_2 fieldLabel = new M.a_2(-1196052233, (x1.e_2) (composer, changed) -> {
+        o2.b("متن", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (E.p_2) composer, 6, 0, 131070);
+        return k1.j_2.a;
+    }, false);
+}

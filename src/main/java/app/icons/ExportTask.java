@@ -1,0 +1,24 @@
+/* Saves the history item's audio into Downloads. */
+package app.icons;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.download.HistoryItem;
+
+import kotlin.coroutines.Continuation;
+
+public final class ExportTask extends HistoryTask {
+    public ExportTask(Context context, HistoryItem item, E.a0_2 busy, Continuation continuation) {
+        super(context, item, busy, continuation);
+    }
+
+    HistoryTask copy(Continuation continuation) {
+        return new ExportTask(this.context, this.item, this.busy, continuation);
+    }
+
+    void run() throws Exception {
+        export();
+        Toast.makeText(this.context, "در پوشه‌ی دانلود ذخیره شد", Toast.LENGTH_SHORT).show();
+    }
+}

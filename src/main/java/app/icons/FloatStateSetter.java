@@ -1,0 +1,20 @@
+/* The share slider's change callback (kind 1): stores the new value in the float state. */
+package app.icons;
+
+public final class FloatStateSetter extends y1.i_2 implements x1.c_2 {
+    public final runtime.FloatState state;
+    public final int kind;
+
+    public FloatStateSetter(runtime.FloatState state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        if (this.kind != 1) throw new IllegalStateException("kind " + this.kind);
+        this.state.setFloatValue(((Number) value).floatValue());
+        return k1.j_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * The second-speaker dropdown's items: DropdownMenuContent over the second voice's state, the
+ * menu flag and the main voice's state.
+ */
+package app.icons;
+
+public final class SpeakerMenuContent extends y1.i_2 implements x1.f {
+    public final DropdownMenuContent menu;
+
+    public SpeakerMenuContent(E.a0_2 secondVoice, E.a0_2 menuOpen, E.a0_2 mainVoice) {
+        super(3);
+        this.menu = new DropdownMenuContent(secondVoice, menuOpen, mainVoice);
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return this.menu.e(scope, composer, changed);
+    }
+}

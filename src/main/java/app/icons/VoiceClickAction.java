@@ -1,0 +1,27 @@
+/*
+ * Click on a voice in the second-speaker dropdown: selects the voice's id in selectedVoice and
+ * closes the menu (menuState false).
+ */
+package app.icons;
+
+import app.download.VoiceInfo;
+
+public final class VoiceClickAction extends y1.i_2 implements x1.a_2 {
+    public final VoiceInfo voice;
+    public final E.a0_2 selectedVoice;
+    public final E.a0_2 menuState;
+
+    public VoiceClickAction(VoiceInfo voice, E.a0_2 selectedVoice, E.a0_2 menuState) {
+        super(0);
+        this.voice = voice;
+        this.selectedVoice = selectedVoice;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object a() {
+        this.selectedVoice.setValue(this.voice.voiceId);
+        this.menuState.setValue(Boolean.FALSE);
+        return k1.j_2.a;
+    }
+}

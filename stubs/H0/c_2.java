@@ -1,0 +1,7 @@
+// Compose stand-in: the popup's semantics block (popup()); the view tree keeps no separate semantics, so it marks nothing.
+package H0;
+public final class c_2 extends y1.i_2 implements x1.c_2 {
+    public static final c_2 j = new c_2();
+    c_2() { super(1); }
+    public Object j(Object receiver) { return k1.j_2.a; }
+}

@@ -1,0 +1,3 @@
+// Compose stand-in: SaveableStateRegistry.
+package N;
+public interface j_2 {}

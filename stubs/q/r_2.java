@@ -1,0 +1,3 @@
+// Compose stand-in: the dropdown menu's ColumnScope.
+package q;
+public interface r_2 {}

@@ -13,6 +13,8 @@ public class MutableState extends E.State implements StateStream {
         setValue(value);
         return true;
     }
+    /** setValue under its short name. */
+    public void g(Object value) { setValue(value); }
     /** The inlined setter: set(null, value) sets unconditionally. */
     public void set(Object expected, Object value) { updateState(expected, value); }
 }

@@ -1,3 +1,3 @@
-// Kotlin CollectionsKt stand-in: K = toList.
+// Kotlin CollectionsKt stand-in: K = collectionSizeOrDefault(10), the capacity for a mapped list.
 package l1;
-public final class n_2 { public static <T> java.util.List<T> K(Iterable<? extends T> it) { return kotlin.collections.CollectionsKt.toList(it); } }
+public final class n_2 { public static int K(Iterable<?> it) { return it instanceof java.util.Collection<?> c ? c.size() : 10; } }

@@ -1,5 +1,5 @@
-// Kotlin stand-in: kotlin Result helpers (createFailure, throwOnFailure), AutoCloseable closing, compareValues, and the
-// ProgressBox composable (an indeterminate spinner in the Compose stand-in), and setState (state.value = v).
+// Kotlin stand-in: kotlin Result helpers (createFailure, throwOnFailure), AutoCloseable closing, compareValues and setting a
+// state; plus two small composables of the app: ProgressBox (an indeterminate spinner) and InfoText (a section label).
 package app.icons;
 public class ComposeUtils {
     public static Object createFailure(Throwable e) { return new base.Failure(e); }
@@ -16,8 +16,12 @@ public class ComposeUtils {
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int compareNullable(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
-    public static void ProgressBox(int changed, runtime.Composer c) {
+    public static void ProgressBox(int changed, E.p_2 c) {
         C.o2.leaf(c, () -> new android.widget.ProgressBar(C.o2.ctx()));
+    }
+    /** A section label above a group of settings. */
+    public static void InfoText(String text, E.p_2 c, int changed) {
+        C.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, changed & 14, 0, 131070);
     }
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable t) throws T { throw (T) t; }

@@ -72,6 +72,16 @@ public abstract class AppStorage {
         return getContext().getSharedPreferences("darya", Context.MODE_PRIVATE);
     }
 
+    /** The "darya" preferences, the same as getPrefs. */
+    public static SharedPreferences preferences() {
+        return getPrefs();
+    }
+
+    /** Republishes the history list from disk, for example after an item's folder was deleted. */
+    public static void refresh() {
+        reloadHistory();
+    }
+
     // Loads every history entry whose metadata parses and whose audio file exists.
     public static void reloadHistory() {
         String name;

@@ -21,7 +21,7 @@ internal class DownloadTask(private val service: DaryaService) {
         target.element = -1L
         try {
             StationNames.download(
-                AppStorage.modelDir,
+                AppStorage.getModelDir(),
                 ProgressCallback(target, start, service),
                 ServiceProvider(service)
             )
@@ -42,7 +42,7 @@ internal class DownloadTask(private val service: DaryaService) {
                 else -> "اینترنت قطع شد یا سرور جواب نداد. هر وقت خواستی ادامه بده؛ از همان‌جا ادامه می‌دهد."
             }
             // When no progress is stored, both PausedState numbers fall back to 0.
-            val got = StationNames.readProgress(AppStorage.modelDir)
+            val got = StationNames.readProgress(AppStorage.getModelDir())
             AppStorage.modelState.value = PausedState(
                 (got?.first ?: 0L),
                 (got?.second ?: 0L), reason

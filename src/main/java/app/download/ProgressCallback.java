@@ -45,6 +45,20 @@ public final class ProgressCallback extends LambdaBase implements Fn3 {
         this.service = service;
     }
 
+    /**
+     * Kind 0 for a Kotlin caller, which passes the real Ref.LongRef: its preset value seeds the
+     * baseline that every call of this callback then shares.
+     */
+    public ProgressCallback(kotlin.jvm.internal.Ref.LongRef baseline, long startMillis, DaryaService service) {
+        this(longRef(baseline.element), startMillis, service);
+    }
+
+    private static LongRef longRef(long value) {
+        LongRef ref = new LongRef();
+        ref.value = value;
+        return ref;
+    }
+
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         switch(this.kind) {

@@ -21,6 +21,11 @@ public final class ServiceProvider extends LambdaBase implements Fn0 {
         this.service = service;
     }
 
+    /** Kind 0, the model download's cancel check. */
+    public ServiceProvider(DaryaService service) {
+        this(service, 0);
+    }
+
     @Override
     public Object invoke() {
         switch(this.kind) {

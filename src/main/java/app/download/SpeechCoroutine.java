@@ -220,7 +220,7 @@ public final class SpeechCoroutine extends ContinuationBase implements Utterance
                   // start time and the service.
                   Holder eta = new Holder();
                   float[] samples = engine.synthesize(
-                        chunks, request.voice, request.speed, steps, seed, request.mixVoice, request.mixRatio, new ProgressCallback(synthStart, eta, service), new ServiceProvider(service, 1)
+                        chunks, request.voice, request.speed, steps, seed, request.mixVoice, request.mixRatio, (kotlin.jvm.functions.Function3) new ProgressCallback(synthStart, eta, service), (kotlin.jvm.functions.Function0) new ServiceProvider(service, 1)
                   );
                   // After the engine returns, the state jumps to a SAVE stage at 0.97 with the
                   // chunk counter set to the full count, for example 8 of 8.

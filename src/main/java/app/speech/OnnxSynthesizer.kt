@@ -112,11 +112,11 @@ class OnnxSynthesizer(val modelDir: File, threads: Int) : Closeable, AutoCloseab
                 val entry = root.getJSONObject(id)
                 add(
                     Voice(
-                        id = id,
-                        name = entry.getString("name"),
-                        description = entry.optString("desc"),
-                        embedding = entry.parseFloats("emb"),
-                        mixEmbedding = entry.parseFloats("mix_emb"),
+                        id,
+                        entry.getString("name"),
+                        entry.optString("desc"),
+                        entry.parseFloats("emb"),
+                        entry.parseFloats("mix_emb"),
                     )
                 )
             }

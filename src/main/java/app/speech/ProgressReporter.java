@@ -7,19 +7,19 @@ package app.speech;
 
 import java.util.ArrayList;
 
-import y1.o_2;
+import kotlin.jvm.internal.Ref.DoubleRef;
 
 public final class ProgressReporter
 extends y1.i_2
 implements x1.a_2 {
-    public final o_2 progress;
+    public final DoubleRef progress;
     public final int step;
     public final h1.c_2 callback;
     public final double total;
     public final int chunkIndex;
     public final ArrayList chunks;
 
-    public ProgressReporter(o_2 progress, int step, h1.c_2 callback, double total, int chunkIndex, ArrayList chunks) {
+    public ProgressReporter(DoubleRef progress, int step, h1.c_2 callback, double total, int chunkIndex, ArrayList chunks) {
         super(0);
         this.progress = progress;
         this.step = step;
@@ -33,13 +33,18 @@ implements x1.a_2 {
     public final Object a() {
         // progress is shared, so every call advances the same total. With total 1000 and step 250,
         // the fourth call reports 1.0.
-        this.progress.e += (double) this.step;
+        this.progress.element += (double) this.step;
         // This is floating-point division, so a total of 0 yields Infinity or NaN rather than
         // throwing.
-        Float fraction = (float) (this.progress.e / this.total);
+        Float fraction = (float) (this.progress.element / this.total);
         Integer index = this.chunkIndex;
         Integer count = this.chunks.size();
         this.callback.e(fraction, index, count);
         return k1.j_2.a;
+    }
+
+    /** Counts one step of work and reports the new fraction. */
+    public final void advance() {
+        a();
     }
 }

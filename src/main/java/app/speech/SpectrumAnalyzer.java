@@ -33,4 +33,16 @@ public final class SpectrumAnalyzer {
         this.scale = 0.002837200844477648;
         this.keys = new int[]{123, 234, 111, 222, 11};
     }
+
+    /** Mean power a signal is scaled to before embedding: the scale. */
+    public double getTargetPower() { return scale; }
+
+    /** Number of FFT bins kept per frame. */
+    public int getBinCount() { return fftSize; }
+
+    /** Bytes embedded into the spectrum, two bits per symbol: the key table. */
+    public int[] getPayload() { return keys; }
+
+    /** The model that reshapes magnitudes under a symbol mask. */
+    public r_2 getEmbedder() { return model; }
 }

@@ -1,6 +1,7 @@
 // Kotlin stand-in: kotlin Result helpers (createFailure, throwOnFailure), AutoCloseable closing, compareValues and setting a
 // state; plus two small composables of the app: ProgressBox (an indeterminate spinner) and InfoText (a section label).
 package app.icons;
+import app.download.*;
 public class ComposeUtils {
     public static Object createFailure(Throwable e) { return new base.Failure(e); }
     /** Throws the exception a failed result holds (ours or kotlin's); any other value passes. */
@@ -27,4 +28,36 @@ public class ComposeUtils {
     private static <T extends Throwable> T sneaky(Throwable t) throws T { throw (T) t; }
     /** state.value = value. */
     public static void setState(E.a0_2 state, Object value) { state.setValue(value); }
+    /** The main tab: the synthesis status above the list of past items. */
+    public static void MainScreen(int changed, E.p_2 c) {
+        Object status = AppStorage.synthState.getValue();
+        InfoText(status instanceof synthesis.ProgressState ? "در حال ساختن" : status instanceof FailedState ? "ناموفق" : status instanceof DoneState ? "انجام شد" : "", c, 0);
+        for (Object item : (java.util.List<?>) AppStorage.historyItems.getValue()) ModelRow((HistoryItem) item, c, 0);
+    }
+    /** The model tab: storage figures from the model folder's disk. */
+    public static void ModelDownloadScreen(int changed, E.p_2 c) {
+        java.io.File dir = AppStorage.getModelDir();
+        new StorageInfoScreen(dir.getUsableSpace(), dir.getTotalSpace() - dir.getFreeSpace()).f(c, 0);
+    }
+    /** The input tab's content: the main screen. */
+    public static void InputScreen(int changed, E.p_2 c) { MainScreen(changed, c); }
+    /** A confirming button that runs source. */
+    public static void ExitDialog(kotlin.jvm.functions.Function0<?> source, E.p_2 c, int changed) {
+        android.widget.Button b = C.o2.leaf(c, () -> new android.widget.Button(C.o2.ctx()));
+        b.setText("خروج");
+        b.setOnClickListener(v -> source.invoke());
+    }
+    /** One past item: its text, voice and length. */
+    public static void ModelRow(HistoryItem item, E.p_2 c, int changed) {
+        InfoText(item.text + " · " + item.voice + " · " + Math.round(item.duration) + "s", c, 0);
+    }
+    /** A past item; expanded also shows its date. */
+    public static void ModelListItem(HistoryItem item, boolean expanded, E.p_2 c, int changed) {
+        ModelRow(item, c, 0);
+        if (expanded) InfoText(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(item.created)), c, 0);
+    }
+    /** The item's icon: a play mark, or a pause mark while it plays. */
+    public static void HistoryItemIcon(HistoryItem item, boolean playing, E.p_2 c, int changed) {
+        InfoText(playing ? "⏸" : "▶", c, 0);
+    }
 }

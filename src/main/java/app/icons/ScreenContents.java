@@ -1,9 +1,10 @@
-/* Fixed composable contents of the advanced panel: seedFieldLabel labels the random-seed field. */
+/* Fixed composable contents: seedFieldLabel labels the random-seed field, synthesizeButtonLabel is the synthesize button's label. */
 package app.icons;
 
 import C.o2;
 
 public final class ScreenContents {
+    public static final Object synthesizeButtonLabel = ComposableCache.slot4;
     public static final M.a_2 seedFieldLabel = new M.a_2(-1003410150, (x1.e_2) (composer, changed) -> {
         o2.b("عدد (خالی: تصادفی)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (E.p_2) composer, 6, 0, 131070);
         return k1.j_2.a;

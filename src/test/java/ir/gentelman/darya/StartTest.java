@@ -1,0 +1,42 @@
+package ir.gentelman.darya;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Starts the app as a user does and prints the text of its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) out.append(text).append('\n');
+        }
+        if (view.getContentDescription() != null) out.append('[').append(view.getContentDescription()).append("]\n");
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void startShowsTheMainScreenWithItsTwoTabs() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder screen = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), screen);
+        System.out.println(screen);
+        assertTrue(screen.toString(), screen.indexOf("ساختن") >= 0);
+        assertTrue(screen.toString(), screen.indexOf("ساخته‌ها") >= 0);
+    }
+}

@@ -6,10 +6,10 @@ public final class TextChangeHandler implements x1.c_2 {
     public final int kind;
     public final E.a0_2 state;
 
-    public TextChangeHandler(int key, int kind, E.a0_2 state) {
+    public TextChangeHandler(int key, int kind, E.X0_2 state) {
         this.key = key;
         this.kind = kind;
-        this.state = state;
+        this.state = (E.a0_2) state;
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class PlayerContent extends y1.i_2 implements x1.e_2 {
                     E.l_2.o(composer, false, true, false, false);
                     // Joins the formatted label and the formatted meta with a spaced middle dot,
                     // drawn with the s value read through colorLocal.
-                    String str = HistoryFormatter.format(history.label) + " · " + HistoryWidgets.formatMeta(history.meta);
+                    String str = HistoryFormatter.format(history.created) + " · " + HistoryWidgets.formatMeta(history.duration);
                     Y0_2 colorLocal = C.M_2.a;
                     o2.b(str, null, ((C.K_2) composer.k(colorLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     q.g_2 buttonArrangement = new q.g_2(10);

@@ -1,3 +1,3 @@
-// Synth: a synthesis stage; SynthStage is the one enum of its values (QUEUED, TEXT, VOICE, SAVE).
+// Synth: a synthesis stage; SynthStage is the one enum of its values, whose constants come from D_2.
 package app.download;
-public interface StageType { SynthStage QUEUED = SynthStage.QUEUED, TEXT = SynthStage.TEXT, VOICE = SynthStage.VOICE, SAVE = SynthStage.SAVE; }
+public interface StageType extends D_2 {}

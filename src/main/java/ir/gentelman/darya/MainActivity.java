@@ -9,12 +9,15 @@ import android.os.Bundle;
 
 import E.ComposeHost;
 
+import app.download.AppStorage;
 import app.download.ComposableHolder;
 
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // AppStorage's file and preference helpers all go through this context.
+        AppStorage.context = getApplicationContext();
         ComposeHost.setContent(this, ComposableHolder.contentCenter);
     }
 }

@@ -39,4 +39,27 @@ public class StartTest {
         assertTrue(screen.toString(), screen.indexOf("ساختن") >= 0);
         assertTrue(screen.toString(), screen.indexOf("ساخته‌ها") >= 0);
     }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void secondTabShowsTheModelScreenWithStorageFigures() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View tab = find(activity.getWindow().getDecorView(), "ساخته‌ها");
+        while (!tab.hasOnClickListeners()) tab = (View) tab.getParent();
+        tab.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder screen = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), screen);
+        assertTrue(screen.toString(), screen.indexOf("جای خالی گوشی") >= 0);
+    }
 }

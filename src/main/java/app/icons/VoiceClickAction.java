@@ -1,9 +1,13 @@
 /*
  * Click on a voice in the second-speaker dropdown: selects the voice's id in selectedVoice and
- * closes the menu (menuState false).
+ * closes the menu (menuState false). The (context, tag, voice, kind) form, used by a voice row's
+ * button, stores the voice's id as the "voice" preference, the one SettingStates reads back.
  */
 package app.icons;
 
+import android.content.Context;
+
+import app.download.AppStorage;
 import app.download.VoiceInfo;
 
 public final class VoiceClickAction extends y1.i_2 implements x1.a_2 {
@@ -18,8 +22,16 @@ public final class VoiceClickAction extends y1.i_2 implements x1.a_2 {
         this.menuState = menuState;
     }
 
+    public VoiceClickAction(Context context, String tag, VoiceInfo voice, int kind) {
+        this(voice, null, null);
+    }
+
     @Override
     public final Object a() {
+        if (this.selectedVoice == null) {
+            AppStorage.getPrefs().edit().putString("voice", this.voice.voiceId).apply();
+            return k1.j_2.a;
+        }
         this.selectedVoice.setValue(this.voice.voiceId);
         this.menuState.setValue(Boolean.FALSE);
         return k1.j_2.a;

@@ -2,7 +2,7 @@
 package C;
 public final class U_2 {
     static android.widget.LinearLayout button(Object onClick, boolean enabled, Object content, E.p_2 c) {
-        android.widget.LinearLayout b = o2.group(c, () -> new android.widget.LinearLayout(o2.ctx()), null, content);
+        android.widget.LinearLayout b = o2.group(c, () -> new android.widget.LinearLayout(o2.ctx()), new row.ButtonScope() {}, content);
         b.setClickable(true); b.setEnabled(enabled); b.setOnClickListener(v -> o2.call(onClick)); return b;
     }
     public static void a(Object onClick, Object m, boolean enabled, Object s, Object col, Object el, Object br, Object pad, Object content, E.p_2 c, int x, int y) { button(onClick, enabled, content, c); }

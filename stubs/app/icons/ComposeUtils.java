@@ -28,8 +28,13 @@ public class ComposeUtils {
     private static <T extends Throwable> T sneaky(Throwable t) throws T { throw (T) t; }
     /** state.value = value. */
     public static void setState(E.a0_2 state, Object value) { state.setValue(value); }
-    /** The main tab: the synthesis status above the list of past items. */
+    /** The main tab: the text field and the synthesize button (or the running job's progress), the status, then the past items. */
     public static void MainScreen(int changed, E.p_2 c) {
+        E.State text = remembered(c, ""), voice = remembered(c, null), speed = remembered(c, AppStorage.getPrefs().getFloat("speed", 1f));
+        E.State high = remembered(c, false), seed = remembered(c, null), mixVoice = remembered(c, null), mix = remembered(c, 0.5f), entries = remembered(c, null);
+        app.voice.ui.TextFieldKt.textField((String) text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> { text.setValue(v); return kotlin.Unit.INSTANCE; },
+                null, false, null, null, null, null, null, null, false, Integer.MAX_VALUE, 3, null, null, null, c, 0, 0, 0);
+        new SynthesisStatusContent(AppStorage.synthState, C.o2.ctx(), new focus.KeyboardHider(null), text, voice, speed, high, seed, mixVoice, mix, entries).invoke(new lazylist.ListItemScope() {}, c, 0);
         Object status = AppStorage.synthState.getValue();
         InfoText(status instanceof synthesis.ProgressState ? "در حال ساختن" : status instanceof FailedState ? "ناموفق" : status instanceof DoneState ? "انجام شد" : "", c, 0);
         for (Object item : (java.util.List<?>) AppStorage.historyItems.getValue()) ModelRow((HistoryItem) item, c, 0);
@@ -59,5 +64,8 @@ public class ComposeUtils {
     /** The item's icon: a play mark, or a pause mark while it plays. */
     public static void HistoryItemIcon(HistoryItem item, boolean playing, E.p_2 c, int changed) {
         InfoText(playing ? "⏸" : "▶", c, 0);
+    }
+    private static E.State remembered(E.p_2 c, Object initial) {
+        return (E.State) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new E.State(initial));
     }
 }

@@ -30,8 +30,8 @@ public class ComposeUtils {
     public static void setState(E.a0_2 state, Object value) { state.setValue(value); }
     /** The main tab: the text field and the synthesize button (or the running job's progress), the status, then the past items. */
     public static void MainScreen(int changed, E.p_2 c) {
-        E.State text = remembered(c, ""), voice = remembered(c, null), speed = remembered(c, AppStorage.getPrefs().getFloat("speed", 1f));
-        E.State high = remembered(c, false), seed = remembered(c, null), mixVoice = remembered(c, null), mix = remembered(c, 0.5f), entries = remembered(c, null);
+        E.State text = remembered(c, ""), voice = remembered(c, AppStorage.getPrefs().getString("voice", "f20")), speed = remembered(c, AppStorage.getPrefs().getFloat("speed", 1f));
+        E.State high = remembered(c, false), seed = remembered(c, ""), mixVoice = remembered(c, null), mix = remembered(c, 0.5f), entries = remembered(c, null);
         app.voice.ui.TextFieldKt.textField((String) text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> { text.setValue(v); return kotlin.Unit.INSTANCE; },
                 null, false, null, null, null, null, null, null, false, Integer.MAX_VALUE, 3, null, null, null, c, 0, 0, 0);
         new SynthesisStatusContent(AppStorage.synthState, C.o2.ctx(), new focus.KeyboardHider(null), text, voice, speed, high, seed, mixVoice, mix, entries).invoke(new lazylist.ListItemScope() {}, c, 0);

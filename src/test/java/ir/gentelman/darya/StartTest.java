@@ -51,13 +51,39 @@ public class StartTest {
         return null;
     }
 
+    static View first(View view, Class<?> type) {
+        if (type.isInstance(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void click(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void typedTextAndTheButtonStartTheSynthJob() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        ((android.widget.EditText) first(decor, android.widget.EditText.class)).setText("سلام دنیا");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(find(decor, "بساز"));
+        android.content.Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        assertTrue(String.valueOf(started), started != null && "synth".equals(started.getAction()));
+        assertTrue("سلام دنیا".equals(DaryaService.pendingRequest.request.text));
+    }
+
     @Test
     public void secondTabShowsTheModelScreenWithStorageFigures() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View tab = find(activity.getWindow().getDecorView(), "ساخته‌ها");
-        while (!tab.hasOnClickListeners()) tab = (View) tab.getParent();
-        tab.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(find(activity.getWindow().getDecorView(), "ساخته‌ها"));
         StringBuilder screen = new StringBuilder();
         collect(activity.getWindow().getDecorView(), screen);
         assertTrue(screen.toString(), screen.indexOf("جای خالی گوشی") >= 0);

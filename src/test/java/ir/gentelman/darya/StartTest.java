@@ -70,6 +70,7 @@ public class StartTest {
 
     @Test
     public void typedTextAndTheButtonStartTheSynthJob() {
+        app.download.AppStorage.synthState.setValue(app.download.IdleState.INSTANCE); // no job left over from another test
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
         ((android.widget.EditText) first(decor, android.widget.EditText.class)).setText("سلام دنیا");

@@ -1,5 +1,6 @@
 // Kotlin stand-in: kotlin Result helpers (createFailure, throwOnFailure), AutoCloseable closing, compareValues and setting a
-// state; plus two small composables of the app: ProgressBox (an indeterminate spinner) and InfoText (a section label).
+// state; plus composables of the app: ProgressBox (an indeterminate spinner), InfoText (a section label) and the thin
+// screens (MainScreen, ModelDownloadScreen, InputScreen, ExitDialog and the history rows) that compose its existing parts.
 package app.icons;
 import app.download.*;
 public class ComposeUtils {

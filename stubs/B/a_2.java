@@ -6,6 +6,7 @@ public final class a_2 extends y1.i_2 implements x1.a_2 {
     public Object a() {
         switch (sel) {
             case 19: return ((h1.p_2) a).b; // progress bar value: the running synthesis fraction
+            case 20: ((flow.MutableState) a).setValue(true); return kotlin.Unit.INSTANCE; // download button: the downloading flag
             default: throw new IllegalStateException("selector " + sel);
         }
     }

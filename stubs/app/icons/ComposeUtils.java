@@ -40,10 +40,20 @@ public class ComposeUtils {
         InfoText(status instanceof synthesis.ProgressState ? "در حال ساختن" : status instanceof FailedState ? "ناموفق" : status instanceof DoneState ? "انجام شد" : "", c, 0);
         for (Object item : (java.util.List<?>) AppStorage.historyItems.getValue()) ModelRow((HistoryItem) item, c, 0);
     }
-    /** The model tab: storage figures from the model folder's disk. */
+    /** The model tab: the model's status with its download button, then the RAM and free-space figures. */
     public static void ModelDownloadScreen(int changed, E.p_2 c) {
-        java.io.File dir = AppStorage.getModelDir();
-        new StorageInfoScreen(dir.getUsableSpace(), dir.getTotalSpace() - dir.getFreeSpace()).f(c, 0);
+        Object state = AppStorage.modelState.getValue();
+        InfoText(state instanceof DownloadingState d ? "در حال دانلود: " + d0.RadixChecks.formatSize(d.done) + " از " + d0.RadixChecks.formatSize(d.total)
+                : state instanceof PausedState p ? p.reason == null ? "دانلود نیمه‌کاره مانده است." : p.reason
+                : state instanceof ModelSizeState m ? "مدل صدا نصب است: " + d0.RadixChecks.formatSize(m.total) : "مدل صدا هنوز دانلود نشده است.", c, 0);
+        if (!(state instanceof DownloadingState || state instanceof ModelSizeState)) {
+            android.widget.Button b = C.o2.leaf(c, () -> new android.widget.Button(C.o2.ctx()));
+            b.setText(state instanceof PausedState ? "ادامه‌ی دانلود" : "دانلود مدل صدا");
+            b.setOnClickListener(v -> new StartDownloadAction(new B.a_2(20, AppStorage.isDownloading), v.getContext(), 0).a());
+        }
+        android.app.ActivityManager.MemoryInfo ram = new android.app.ActivityManager.MemoryInfo();
+        C.o2.ctx().getSystemService(android.app.ActivityManager.class).getMemoryInfo(ram);
+        new StorageInfoScreen(ram.totalMem, AppStorage.getContext().getFilesDir().getUsableSpace()).f(c, 0);
     }
     /** The input tab's content: the main screen. */
     public static void InputScreen(int changed, E.p_2 c) { MainScreen(changed, c); }

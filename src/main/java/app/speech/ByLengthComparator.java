@@ -13,7 +13,7 @@ implements Comparator {
     /** Orders pairs by the length of their first string, longest first. */
     @Override
     public final int compare(Object first, Object second) {
-        k1.e_2 secondPair = (k1.e_2) second;
-        return b0_2.u(((String) secondPair.e).length(), ((String) ((k1.e_2) first).e).length());
+        kotlin.Pair secondPair = (kotlin.Pair) second;
+        return b0_2.u(((String) secondPair.getFirst()).length(), ((String) ((kotlin.Pair) first).getFirst()).length());
     }
 }

@@ -18,6 +18,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // AppStorage's file and preference helpers all go through this context.
         AppStorage.context = getApplicationContext();
+        AppStorage.reloadHistory();
+        AppStorage.refreshModelSize();
         ComposeHost.setContent(this, ComposableHolder.contentCenter);
     }
 }

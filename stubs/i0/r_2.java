@@ -1,5 +1,5 @@
 // Compose stand-in: lambdas over one captured value, chosen by a selector: 2 = a list item with a slider on a float
-// state (the speed, 0.5..2; the slider writes the state), 6 = a modifier padding the node by window insets (q.I_2).
+// state (the speed, 0.5..2; SpeedChangeHandler snaps and saves it), 6 = a modifier padding the node by window insets (q.I_2).
 package i0;
 public final class r_2 extends y1.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Q.n_2 {
     final int sel; final Object a;
@@ -7,7 +7,7 @@ public final class r_2 extends y1.i_2 implements kotlin.jvm.functions.Function3<
     public Object invoke(Object scope, Object composer, Object flags) {
         if (sel != 2) throw new IllegalStateException("selector " + sel);
         E.d0_2 s = (E.d0_2) a;
-        app.voice.ui.SliderKt.slider(s.h(), (x1.c_2) v -> { s.i(((Number) v).floatValue()); return k1.j_2.a; }, null, true, kotlin.ranges.RangesKt.rangeTo(0.5f, 2f), null, null, (E.p_2) composer, 0, 0);
+        app.voice.ui.SliderKt.slider(s.h(), new app.icons.SpeedChangeHandler(s, 0), null, true, kotlin.ranges.RangesKt.rangeTo(0.5f, 2f), null, null, (E.p_2) composer, 0, 0);
         return k1.j_2.a;
     }
     public void apply(android.view.View v) {

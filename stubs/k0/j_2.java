@@ -7,6 +7,8 @@ public final class j_2 {
         void policy(app.layout.G_2 p) { view.setOrientation(p.kind == 0 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL); view.setGravity(p.gravity); }
     }
     public static LinearLayout.LayoutParams lp(android.view.View v) { var p = v.getLayoutParams(); return p instanceof LinearLayout.LayoutParams l ? l : new LinearLayout.LayoutParams(p == null ? -2 : p.width, p == null ? -2 : p.height); }
+    /** Sets lp on v, as a FrameLayout's own params when v sits in one. */
+    public static void set(android.view.View v, LinearLayout.LayoutParams lp) { v.setLayoutParams(v.getParent() instanceof android.widget.FrameLayout ? new android.widget.FrameLayout.LayoutParams(lp) : lp); }
     public static final i_2 b = new i_2();
     public static final h_2 f = new h_2(0), e = new h_2(1), g = new h_2(2);
 }

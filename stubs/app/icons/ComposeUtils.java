@@ -29,18 +29,32 @@ public class ComposeUtils {
     private static <T extends Throwable> T sneaky(Throwable t) throws T { throw (T) t; }
     /** state.value = value. */
     public static void setState(E.a0_2 state, Object value) { state.setValue(value); }
-    /** The main tab: the text field and the synthesize button (or the running job's progress), the status, then the past items. */
+    /** The main tab: SampleListScreen's items (text, voices, speed, quality, the advanced panel, the synthesize button and the result) over states remembered from the settings. */
     public static void MainScreen(int changed, E.p_2 c) {
-        E.State text = remembered(c, ""), voice = remembered(c, AppStorage.getPrefs().getString("voice", "f20")), speed = remembered(c, AppStorage.getPrefs().getFloat("speed", 1f));
-        E.State high = remembered(c, false), seed = remembered(c, ""), mixVoice = remembered(c, null), mix = remembered(c, 0.5f), entries = remembered(c, null);
-        app.voice.ui.TextFieldKt.textField((String) text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> { text.setValue(v); return kotlin.Unit.INSTANCE; },
-                null, false, null, null, null, null, null, null, false, Integer.MAX_VALUE, 3, null, null, null, c, 0, 0, 0);
-        new SynthesisStatusContent(AppStorage.synthState, C.o2.ctx(), new focus.KeyboardHider(null), text, voice, speed, high, seed, mixVoice, mix, entries).invoke(new lazylist.ListItemScope() {}, c, 0);
-        Object status = AppStorage.synthState.getValue();
-        InfoText(status instanceof synthesis.ProgressState ? "در حال ساختن" : status instanceof FailedState ? "ناموفق" : status instanceof DoneState ? "انجام شد" : "", c, 0);
-        for (Object item : (java.util.List<?>) AppStorage.historyItems.getValue()) ModelRow((HistoryItem) item, c, 0);
+        android.content.SharedPreferences p = AppStorage.getPrefs();
+        E.State text = remembered(c, ""), entries = remembered(c, null), voice = remembered(c, p.getString("voice", "f20")), sample = remembered(c, null);
+        E.State high = remembered(c, false), expanded = remembered(c, false), seed = remembered(c, ""), mixVoice = remembered(c, null);
+        E.d0_2 speed = (E.d0_2) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new E.d0_2(p.getFloat("speed", 1f)));
+        E.d0_2 mix = (E.d0_2) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new E.d0_2(0.5f));
+        boolean running = AppStorage.synthState.getValue() instanceof synthesis.ProgressState;
+        lazyColumn(new SampleListScreen(text, entries, voice, C.o2.ctx(), sample, speed, high, expanded, mix, seed, running, mixVoice, AppStorage.finglishRunning, AppStorage.synthState, null), c);
     }
-    /** The model tab: the model's status with its download button, then the RAM and free-space figures. */
+    /** LazyColumn: every item that content adds to a list scope, each in its own group, in one column. */
+    @SuppressWarnings("unchecked")
+    static void lazyColumn(x1.c_2 content, E.p_2 c) {
+        r.e_2 scope = new r.e_2();
+        content.j(scope);
+        android.widget.LinearLayout column = C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (x1.e_2) (composer, flags) -> {
+            for (s.f interval : scope.a.list) for (int i = 0; i < interval.b; i++) {
+                ((E.p_2) composer).R(interval.a + i);
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.c.a).invoke(new lazylist.ListItemScope() {}, i, composer, 0);
+                ((E.p_2) composer).r(false);
+            }
+            return k1.j_2.a;
+        });
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+    }
+    /** The second tab: the model's status with its download button, the RAM and free-space figures, then the past items. */
     public static void ModelDownloadScreen(int changed, E.p_2 c) {
         Object state = AppStorage.modelState.getValue();
         InfoText(state instanceof DownloadingState d ? "در حال دانلود: " + d0.RadixChecks.formatSize(d.done) + " از " + d0.RadixChecks.formatSize(d.total)
@@ -54,6 +68,7 @@ public class ComposeUtils {
         android.app.ActivityManager.MemoryInfo ram = new android.app.ActivityManager.MemoryInfo();
         C.o2.ctx().getSystemService(android.app.ActivityManager.class).getMemoryInfo(ram);
         new StorageInfoScreen(ram.totalMem, AppStorage.getContext().getFilesDir().getUsableSpace()).f(c, 0);
+        for (Object item : (java.util.List<?>) AppStorage.historyItems.getValue()) ModelRow((HistoryItem) item, c, 0);
     }
     /** The input tab's content: the main screen. */
     public static void InputScreen(int changed, E.p_2 c) { MainScreen(changed, c); }

@@ -73,9 +73,10 @@ public final class DownloadButtonContents extends ArityLambda implements Functio
     public static final DownloadButtonContents contentSlot17 = new DownloadButtonContents(3, 17);
     public static final DownloadButtonContents contentSlot18 = new DownloadButtonContents(3, 18);
     public static final DownloadButtonContents contentSlot19 = new DownloadButtonContents(3, 19);
-    // ComposableCache reads the same instances as slot0 to slot19.
-    public static final DownloadButtonContents slot0 = contentSlot0, slot1 = contentSlot1, slot2 = contentSlot2, slot3 = contentSlot3, slot4 = contentSlot4,
-        slot5 = contentSlot5, slot6 = contentSlot6, slot7 = contentSlot7, slot8 = contentSlot8, slot9 = contentSlot9, slot10 = contentSlot10,
+    // ComposableCache reads the same instances as slot0 to slot19. The main list's items are slot3 (the
+    // intro above the text field) and slot5 (the voice heading); slot1 is the stop button's label.
+    public static final DownloadButtonContents slot0 = contentSlot0, slot1 = contentSlot5, slot2 = contentSlot2, slot3 = contentSlot1, slot4 = contentSlot4,
+        slot5 = contentSlot3, slot6 = contentSlot6, slot7 = contentSlot7, slot8 = contentSlot8, slot9 = contentSlot9, slot10 = contentSlot10,
         slot11 = contentSlot11, slot12 = contentSlot12, slot13 = contentSlot13, slot14 = contentSlot14, slot15 = contentSlot15,
         slot16 = contentSlot16, slot17 = contentSlot17, slot18 = contentSlot18, slot19 = contentSlot19;
 

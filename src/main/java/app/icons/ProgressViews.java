@@ -1,7 +1,7 @@
 /*
  * The card shown while a synthesis runs: its stage (QUEUED, TEXT, VOICE, SAVE), the progress in
  * percent with the chunk count and, when known, the seconds left, and a full-width stop button
- * (ComposableCache.slot5) that runs the given cancel action.
+ * (ComposableCache.slot1) that runs the given cancel action.
  */
 package app.icons;
 
@@ -22,7 +22,7 @@ public abstract class ProgressViews {
                 + (state.getEtaSec() != null ? "  ~" + state.getEtaSec() + "s" : "");
         LinearLayout card = C.o2.group(composer, () -> new LinearLayout(C.o2.ctx()), null, (Function2<Object, Object, Object>) (c, f) -> {
             TextKt.Text(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (E.p_2) c, 0, 0, 131070);
-            Controls.filledButton(onCancel, androidx.compose.foundation.layout.b_2.a, true, null, null, null, null, null, ComposableCache.slot5, (E.p_2) c, 0, 0);
+            Controls.filledButton(onCancel, androidx.compose.foundation.layout.b_2.a, true, null, null, null, null, null, ComposableCache.slot1, (E.p_2) c, 0, 0);
             return Unit.INSTANCE;
         });
         card.setOrientation(LinearLayout.VERTICAL);

@@ -32,12 +32,12 @@ public class ComposeUtils {
     /** The main tab: SampleListScreen's items (text, voices, speed, quality, the advanced panel, the synthesize button and the result) over states remembered from the settings. */
     public static void MainScreen(int changed, E.p_2 c) {
         android.content.SharedPreferences p = AppStorage.getPrefs();
-        E.State text = remembered(c, ""), entries = remembered(c, null), voice = remembered(c, p.getString("voice", "f20")), sample = remembered(c, null);
+        E.State text = remembered(c, ""), voice = remembered(c, p.getString("voice", "f20")), sample = remembered(c, null);
         E.State high = remembered(c, false), expanded = remembered(c, false), seed = remembered(c, ""), mixVoice = remembered(c, null);
         E.d0_2 speed = (E.d0_2) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new E.d0_2(p.getFloat("speed", 1f)));
         E.d0_2 mix = (E.d0_2) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new E.d0_2(0.5f));
         boolean running = AppStorage.synthState.getValue() instanceof synthesis.ProgressState;
-        lazyColumn(new SampleListScreen(text, entries, voice, C.o2.ctx(), sample, speed, high, expanded, mix, seed, running, mixVoice, AppStorage.finglishRunning, AppStorage.synthState, null), c);
+        lazyColumn(new SampleListScreen(text, AppStorage.finglishResult, voice, C.o2.ctx(), sample, speed, high, expanded, mix, seed, running, mixVoice, AppStorage.finglishRunning, AppStorage.synthState, null), c);
     }
     /** LazyColumn: every item that content adds to a list scope, each in its own group, in one column. */
     @SuppressWarnings("unchecked")

@@ -2,9 +2,9 @@
 package model;
 public class PronunciationEntry {
     public final String fa; public final String fin; public final float weight;
-    /** The Persian text (the same as fa), read as text by app.download.ItemTextMapper and as title by the card. */
+    /** The card's editable text, the Finglish form (also what ItemTextMapper joins), and its title, the Persian text. */
     public final String text, title;
-    public PronunciationEntry(String fa, String fin, float weight) { this.fa = fa; this.fin = fin; this.weight = weight; this.text = fa; this.title = fa; }
+    public PronunciationEntry(String fa, String fin, float weight) { this.fa = fa; this.fin = fin; this.weight = weight; this.text = fin; this.title = fa; }
     public String getFa() { return fa; }
     public String getFin() { return fin; }
     public float getWeight() { return weight; }

@@ -1,4 +1,5 @@
-// Project: the change handler of a sentence's editable text (TrackInfoContent mode 2): an edit becomes the state's new text.
+// Project: the change handler of a sentence's editable text (TrackInfoContent mode 2): an edit becomes the state's new text
+// and the Finglish form of the pronunciation card at index key.
 package app.editor;
 
 public final class TextChangeHandler implements x1.c_2 {
@@ -13,8 +14,13 @@ public final class TextChangeHandler implements x1.c_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object j(Object text) {
         this.state.setValue((String) text);
+        // The card at index key edits its sentence's Finglish form, which the next synthesis reads.
+        java.util.List<Object> cards = (java.util.List<Object>) app.download.AppStorage.finglishResult.getValue();
+        app.speech.Sentence card = (app.speech.Sentence) cards.get(this.key);
+        cards.set(this.key, new app.speech.Sentence(card.fa, (String) text, card.pause));
         return k1.j_2.a;
     }
 }

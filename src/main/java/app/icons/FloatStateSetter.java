@@ -1,7 +1,7 @@
 /* The share slider's change callback (kind 1): stores the new value in the float state. */
 package app.icons;
 
-public final class FloatStateSetter extends y1.i_2 implements x1.c_2 {
+public final class FloatStateSetter extends y1.i_2 implements functions.Function1 {
     public final runtime.FloatState state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class FloatStateSetter extends y1.i_2 implements x1.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind != 1) throw new IllegalStateException("kind " + this.kind);
         this.state.setFloatValue(((Number) value).floatValue());
         return k1.j_2.a;

@@ -1,7 +1,7 @@
 /* A text field's change callback (kind 0): stores the new text in the state. */
 package app.icons;
 
-public final class TextStateSetter extends y1.i_2 implements x1.c_2 {
+public final class TextStateSetter extends y1.i_2 implements functions.Function1 {
     public final E.a0_2 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class TextStateSetter extends y1.i_2 implements x1.c_2 {
     }
 
     @Override
-    public final Object j(Object text) {
+    public final Object invoke(Object text) {
         if (this.kind != 0) throw new IllegalStateException("kind " + this.kind);
         this.state.setValue(text);
         return k1.j_2.a;

@@ -1,4 +1,4 @@
-// Project: the foreground service that runs synthesis ("synth"), the model download ("dl") and cancel ("cancel").
+// Project: the foreground service that runs synthesis ("synth"), the Finglish cards ("pron"), the model download ("dl") and cancel ("cancel").
 package ir.gentelman.darya;
 
 import android.app.Notification;
@@ -47,6 +47,9 @@ public class DaryaService extends Service {
             SynthRequest req = pendingSynth = pendingRequest.toSynthRequest();
             pendingRequest = null;
             jobs.execute(() -> finish(startId, () -> new SpeechCoroutine(this, req, null, 0).invokeSuspend(Unit.INSTANCE)));
+        } else if ("pron".equals(a)) {
+            String text = intent.getStringExtra("text");
+            jobs.execute(() -> finish(startId, () -> new SpeechCoroutine(this, text, null, 1).invokeSuspend(Unit.INSTANCE)));
         } else if ("dl".equals(a)) {
             jobs.execute(() -> finish(startId, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new DownloadTask(this).invoke(c))));
         } else stopSelf(startId);

@@ -1,0 +1,66 @@
+package ir.gentelman.darya;
+
+import static ir.gentelman.darya.StartTest.click;
+import static ir.gentelman.darya.StartTest.collect;
+import static ir.gentelman.darya.StartTest.find;
+import static ir.gentelman.darya.StartTest.first;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import app.download.AppStorage;
+import app.download.IdleState;
+import app.speech.Sentence;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The advanced panel's pronunciation button gives one Finglish card per sentence; an edited card is what the next synthesis reads. */
+@RunWith(RobolectricTestRunner.class)
+public class PronunciationTest {
+
+    static void editTexts(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) editTexts(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    @Test
+    public void twoSentencesGiveTwoEditableCards() throws Exception {
+        AppStorage.synthState.setValue(IdleState.INSTANCE);
+        AppStorage.finglishResult.setValue(null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        server.ModelFiles.write(AppStorage.getModelDir());
+        View decor = activity.getWindow().getDecorView();
+        ((EditText) first(decor, EditText.class)).setText("سلام دنیا. Hello world.");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(find(decor, "پیشرفته"));
+        click(find(decor, "تلفظ را ببین و درست کن"));
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals("pron", started.getAction());
+        Robolectric.buildService(DaryaService.class, started).create().get().onStartCommand(started, 0, 1);
+        for (int i = 0; i < 100 && AppStorage.finglishResult.getValue() == null; i++) Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder screen = new StringBuilder();
+        collect(decor, screen);
+        List<EditText> fields = new ArrayList<>();
+        editTexts(decor, fields);
+        List<String> cards = new ArrayList<>();
+        for (EditText field : fields) cards.add(field.getText().toString());
+        assertTrue(screen.toString(), screen.indexOf("سلام دنیا") >= 0 && cards.contains("slam dnia.") && cards.contains("Hello world."));
+
+        EditText card = fields.get(cards.indexOf("slam dnia."));
+        card.setText("salaam donyaa");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(find(decor, "بساز"));
+        ArrayList<?> sentences = DaryaService.pendingRequest.toSynthRequest().finished;
+        assertEquals("salaam donyaa", ((Sentence) sentences.get(0)).fin);
+    }
+}

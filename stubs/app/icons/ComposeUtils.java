@@ -68,7 +68,27 @@ public class ComposeUtils {
         android.app.ActivityManager.MemoryInfo ram = new android.app.ActivityManager.MemoryInfo();
         C.o2.ctx().getSystemService(android.app.ActivityManager.class).getMemoryInfo(ram);
         new StorageInfoScreen(ram.totalMem, AppStorage.getContext().getFilesDir().getUsableSpace()).f(c, 0);
-        for (Object item : (java.util.List<?>) AppStorage.historyItems.getValue()) ModelRow((HistoryItem) item, c, 0);
+        HistoryList(c);
+    }
+    /** The past items: the "ساخته‌ها" title, then a ListItemRow per item keyed by its folder (ListItemLookup); a row's delete asks first. */
+    static void HistoryList(E.p_2 c) {
+        java.util.List<?> items = (java.util.List<?>) AppStorage.historyItems.getValue();
+        E.State chosen = remembered(c, null);
+        ListItemRow row = new ListItemRow(items, new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm", java.util.Locale.ROOT), scope(c), C.o2.ctx(), chosen);
+        lazyColumn(list -> {
+            if (!items.isEmpty()) r.e_2.a((r.e_2) list, ComposableCache.slot10);
+            ((r.e_2) list).a.b(items.size(), new A0.m_2(new ListItemLookup(items, 0), null, new M.a_2(-1859783616, row)));
+            return k1.j_2.a;
+        }, c);
+        if (chosen.getValue() instanceof HistoryItem item) {
+            ComposableCache.deleteSoundPromptLambda.invoke(c, 0);
+            C.U_2.e(new ResetDraftState(item, chosen, 1), null, true, null, null, null, null, null, ComposableCache.deleteButtonLambda, c, 0, 0);
+            C.U_2.j(new ResetDraftState(null, chosen, 0), null, true, null, null, null, null, (x1.e_2) (k, f) -> { InfoText("نه", (E.p_2) k, 0); return k1.j_2.a; }, c, 0, 0);
+        }
+    }
+    /** The screen's coroutine scope (rememberCoroutineScope): its jobs run at once on the thread that starts them. */
+    static scopes.ContextScope scope(E.p_2 c) {
+        return (scopes.ContextScope) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new scopes.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
     }
     /** The input tab's content: the main screen. */
     public static void InputScreen(int changed, E.p_2 c) { MainScreen(changed, c); }
@@ -78,18 +98,32 @@ public class ComposeUtils {
         b.setText("خروج");
         b.setOnClickListener(v -> source.invoke());
     }
-    /** One past item: its text, voice and length. */
+    /** One made item with its player, export, delete and share buttons (PlayerContent's history form). */
     public static void ModelRow(HistoryItem item, E.p_2 c, int changed) {
-        InfoText(item.text + " · " + item.voice + " · " + Math.round(item.duration) + "s", c, 0);
+        new PlayerContent(item, remembered(c, false), scope(c), C.o2.ctx()).f(c, 0);
     }
     /** A past item; expanded also shows its date. */
     public static void ModelListItem(HistoryItem item, boolean expanded, E.p_2 c, int changed) {
         ModelRow(item, c, 0);
         if (expanded) InfoText(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(item.created)), c, 0);
     }
-    /** The item's icon: a play mark, or a pause mark while it plays. */
-    public static void HistoryItemIcon(HistoryItem item, boolean playing, E.p_2 c, int changed) {
-        InfoText(playing ? "⏸" : "▶", c, 0);
+    /**
+     * The item's play button (LaunchJobsAction's play), or its pause while it plays (StatusLabel, compact or not), over its
+     * waveform: WaveformSampler's 120 bars drawn by BarChartDraw, the played part in blue.
+     */
+    public static void HistoryItemIcon(HistoryItem item, boolean compact, E.p_2 c, int changed) {
+        boolean playing = item.dirName.equals(TaskState.ACTIVE.getValue());
+        LaunchJobsAction play = new LaunchJobsAction(scope(c), C.o2.ctx(), item, 0);
+        app.voice.ui.SwitchKt.IconButton((kotlin.jvm.functions.Function0<Object>) () -> { if (playing) TaskState.clear(); else play.invoke(); return k1.j_2.a; },
+                null, true, null, null, new StatusLabel(playing, compact), c, 0);
+        Object[] bars = (Object[]) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new Object[2]);
+        if (!item.dirName.equals(bars[0])) {
+            bars[0] = item.dirName;
+            bars[1] = new E.State(new WaveformSampler(item, null).f(scope(c), null));
+        }
+        android.media.MediaPlayer player = TaskState.player;
+        float played = playing && player != null && player.getDuration() > 0 ? player.getCurrentPosition() / (float) player.getDuration() : 0f;
+        l1.w_2.a(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 40), new BarChartDraw(0xFFCFD8DCL, played, 0xFF1E88E5L, 0xFF90A4AEL, (E.State) bars[1]), c, 0);
     }
     private static E.State remembered(E.p_2 c, Object initial) {
         return (E.State) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new E.State(initial));

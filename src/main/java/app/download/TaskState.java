@@ -1,12 +1,10 @@
-// Project: the history item being played (its dirName in ACTIVE) and the player that plays it.
+// Project: the history item being played (its dirName in ACTIVE, a state the screens follow) and the player that plays it.
 package app.download;
 
 import android.media.MediaPlayer;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class TaskState {
-    public static final MutableStateFlow<String> ACTIVE = StateFlowKt.MutableStateFlow(null);
+    public static final flow.MutableState ACTIVE = flow.StateFactory.of(null);
     public static MediaPlayer player;
 
     /** Stops and releases the player and forgets the active item. */

@@ -1,12 +1,9 @@
-/* Deletes the history item's folder and reloads the history list. */
+/* Deletes the history item as ResetDraftState's delete does (player, folder, list and shown result). */
 package app.icons;
 
 import android.content.Context;
 
-import app.download.AppStorage;
 import app.download.HistoryItem;
-
-import java.io.File;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,12 +17,6 @@ public final class DeleteTask extends HistoryTask {
     }
 
     void run() {
-        File dir = this.item.getDirectory();
-        File[] files = dir.listFiles();
-        if (files != null) {
-            for (File f : files) f.delete();
-        }
-        dir.delete();
-        AppStorage.reloadHistory();
+        new ResetDraftState(this.item, (runtime.MutableState) this.busy, 1).invoke();
     }
 }

@@ -54,7 +54,7 @@ public class DownloadTest {
 
     @Test
     public void downloadedModelIsUsedBySynthesis() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartTest.start();
         String screen = download(activity, false);
         assertTrue(screen, screen.contains("مدل صدا نصب است"));
         click(find(activity.getWindow().getDecorView(), "ساختن"));
@@ -64,7 +64,7 @@ public class DownloadTest {
 
     @Test
     public void aCorruptFileShowsTheChecksumReasonAndTheResumeButton() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartTest.start();
         String screen = download(activity, true);
         assertTrue(screen, screen.contains("یک فایل خراب رسید") && screen.contains("ادامه‌ی دانلود"));
     }

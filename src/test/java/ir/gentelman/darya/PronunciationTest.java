@@ -36,7 +36,7 @@ public class PronunciationTest {
     public void twoSentencesGiveTwoEditableCards() throws Exception {
         AppStorage.synthState.setValue(IdleState.INSTANCE);
         AppStorage.finglishResult.setValue(null);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartTest.start();
         server.ModelFiles.write(AppStorage.getModelDir());
         View decor = activity.getWindow().getDecorView();
         ((EditText) first(decor, EditText.class)).setText("سلام دنیا. Hello world.");

@@ -29,9 +29,15 @@ public class StartTest {
         }
     }
 
+    /** Starts the app as a fresh process would find it: no result of another test's run shown. */
+    static MainActivity start() {
+        app.download.AppStorage.synthState.setValue(app.download.IdleState.INSTANCE);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     @Test
     public void startShowsTheMainScreenWithItsTwoTabs() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartTest.start();
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder screen = new StringBuilder();
         collect(activity.getWindow().getDecorView(), screen);
@@ -70,8 +76,7 @@ public class StartTest {
 
     @Test
     public void typedTextAndTheButtonStartTheSynthJob() {
-        app.download.AppStorage.synthState.setValue(app.download.IdleState.INSTANCE); // no job left over from another test
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartTest.start();
         View decor = activity.getWindow().getDecorView();
         ((android.widget.EditText) first(decor, android.widget.EditText.class)).setText("سلام دنیا");
         shadowOf(Looper.getMainLooper()).idle();
@@ -83,7 +88,7 @@ public class StartTest {
 
     @Test
     public void secondTabShowsTheModelScreenWithStorageFigures() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartTest.start();
         click(find(activity.getWindow().getDecorView(), "ساخته‌ها"));
         StringBuilder screen = new StringBuilder();
         collect(activity.getWindow().getDecorView(), screen);

@@ -54,7 +54,7 @@ public class SynthesisTest {
 
     @Test
     public void twoTextsGiveTwoWavsWhoseLengthFollowsTheText() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartTest.start();
         server.ModelFiles.write(AppStorage.getModelDir());
         Object shortDone = synthesize(activity, "سلام دنیا", false);
         Object longDone = synthesize(activity, "امروز هوا خیلی خوب است و ما با دوستانمان به پارک بزرگ شهر می‌رویم.", false);
@@ -67,7 +67,7 @@ public class SynthesisTest {
 
     @Test
     public void cancelFromTheMenuEndsARunningJob() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartTest.start();
         server.ModelFiles.write(AppStorage.getModelDir());
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < 40; i++) text.append("امروز هوا خیلی خوب است و ما به پارک می‌رویم. ");

@@ -1,0 +1,85 @@
+package ir.gentelman.darya;
+
+import static ir.gentelman.darya.StartTest.click;
+import static ir.gentelman.darya.StartTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import app.download.AppStorage;
+import app.download.HistoryItem;
+import app.download.IdleState;
+import app.download.TaskState;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+/** The second tab's past items: play and pause with the waveform, and delete after asking. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest {
+
+    @Test
+    public void historyRowsPlayPauseAndDelete() throws Exception {
+        MainActivity activity = StartTest.start();
+        server.ModelFiles.write(AppStorage.getModelDir());
+        SynthesisTest.synthesize(activity, "سلام دنیا", false);
+        SynthesisTest.synthesize(activity, "امروز هوا خوب است.", false);
+        List<?> items = (List<?>) AppStorage.historyItems.getValue();
+        for (Object item : items) ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(((HistoryItem) item).getAudioFile().getPath()), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        View decor = activity.getWindow().getDecorView();
+        click(find(decor, "ساخته‌ها"));
+        HistoryItem newest = (HistoryItem) items.get(0), oldest = (HistoryItem) items.get(1);
+        assertEquals(2, described(decor, "پخش").size());
+
+        click(described(decor, "پخش").get(0));
+        assertEquals(newest.dirName, TaskState.ACTIVE.getValue());
+        assertTrue(TaskState.player.isPlaying());
+        click(described(decor, "مکث").get(0));
+        assertEquals(null, TaskState.ACTIVE.getValue());
+        assertEquals(2, described(decor, "پخش").size());
+
+        click(described(decor, "پاک کردن").get(1));
+        assertTrue(find(decor, "این صدا پاک شود؟") != null);
+        click(described(decor, "پاک کردن").get(2));
+        assertEquals(List.of(newest), AppStorage.historyItems.getValue());
+        assertFalse(oldest.getDirectory().exists());
+        assertEquals(null, find(decor, "این صدا پاک شود؟"));
+    }
+
+    @Test
+    public void theMadeItemsCardExportsSharesAndDeletes() throws Exception {
+        MainActivity activity = StartTest.start();
+        server.ModelFiles.write(AppStorage.getModelDir());
+        SynthesisTest.synthesize(activity, "سلام دنیا", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View decor = activity.getWindow().getDecorView();
+        click(find(decor, "ذخیره"));
+        assertEquals("در پوشه‌ی دانلود ذخیره شد", ShadowToast.getTextOfLatestToast());
+        click(find(decor, "اشتراک"));
+        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("audio/wav", send.getType());
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class) != null);
+        click(find(decor, "حذف"));
+        assertEquals(List.of(), AppStorage.historyItems.getValue());
+        assertEquals(IdleState.INSTANCE, AppStorage.synthState.getValue());
+        assertEquals(null, find(decor, "ذخیره"));
+    }
+
+    static List<View> described(View view, String description) {
+        List<View> found = new ArrayList<>();
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) found.add(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(described(((ViewGroup) view).getChildAt(i), description));
+        return found;
+    }
+}

@@ -29,13 +29,11 @@ public class ComposeUtils {
     private static <T extends Throwable> T sneaky(Throwable t) throws T { throw (T) t; }
     /** state.value = value. */
     public static void setState(E.a0_2 state, Object value) { state.setValue(value); }
-    /** The main tab: SampleListScreen's items (text, voices, speed, quality, the advanced panel, the synthesize button and the result) over states remembered from the settings. */
+    /** The main tab: SampleListScreen's items (text, voices, speed, quality, the advanced panel, the synthesize button and the result) over states remembered from SettingStates. */
     public static void MainScreen(int changed, E.p_2 c) {
-        android.content.SharedPreferences p = AppStorage.getPrefs();
-        E.State text = remembered(c, ""), voice = remembered(c, p.getString("voice", "f20")), sample = remembered(c, null);
-        E.State high = remembered(c, false), expanded = remembered(c, false), seed = remembered(c, ""), mixVoice = remembered(c, null);
-        E.d0_2 speed = (E.d0_2) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new E.d0_2(p.getFloat("speed", 1f)));
-        E.d0_2 mix = (E.d0_2) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new E.d0_2(0.5f));
+        E.State text = remembered(c, SettingStates.draftState), voice = remembered(c, SettingStates.voiceState), sample = remembered(c, SettingStates.nullableState);
+        E.State high = remembered(c, SettingStates.flagState), expanded = remembered(c, SettingStates.toggleState), seed = remembered(c, SettingStates.textState), mixVoice = remembered(c, SettingStates.nullableState);
+        E.d0_2 speed = (E.d0_2) remembered(c, SettingStates.speedState), mix = (E.d0_2) remembered(c, SettingStates.fractionState);
         boolean running = AppStorage.synthState.getValue() instanceof synthesis.ProgressState;
         lazyColumn(new SampleListScreen(text, AppStorage.finglishResult, voice, C.o2.ctx(), sample, speed, high, expanded, mix, seed, running, mixVoice, AppStorage.finglishRunning, AppStorage.synthState, null), c);
     }
@@ -73,7 +71,7 @@ public class ComposeUtils {
     /** The past items: the "ساخته‌ها" title, then a ListItemRow per item keyed by its folder (ListItemLookup); a row's delete asks first. */
     static void HistoryList(E.p_2 c) {
         java.util.List<?> items = (java.util.List<?>) AppStorage.historyItems.getValue();
-        E.State chosen = remembered(c, null);
+        E.State chosen = remembered(c, SettingStates.nullableState);
         ListItemRow row = new ListItemRow(items, new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm", java.util.Locale.ROOT), scope(c), C.o2.ctx(), chosen);
         lazyColumn(list -> {
             if (!items.isEmpty()) r.e_2.a((r.e_2) list, ComposableCache.slot10);
@@ -127,5 +125,8 @@ public class ComposeUtils {
     }
     private static E.State remembered(E.p_2 c, Object initial) {
         return (E.State) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new E.State(initial));
+    }
+    private static E.State remembered(E.p_2 c, SettingStates initial) {
+        return (E.State) c.f(null, initial);
     }
 }

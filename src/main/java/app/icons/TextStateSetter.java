@@ -1,4 +1,4 @@
-/* A text field's change callback (kind 0): stores the new text in the state. */
+/* The seed field's change callback (kind 0): stores the text's digits, at most nine, as InputHandler's kind 0 does. */
 package app.icons;
 
 public final class TextStateSetter extends y1.i_2 implements functions.Function1 {
@@ -14,7 +14,6 @@ public final class TextStateSetter extends y1.i_2 implements functions.Function1
     @Override
     public final Object invoke(Object text) {
         if (this.kind != 0) throw new IllegalStateException("kind " + this.kind);
-        this.state.setValue(text);
-        return k1.j_2.a;
+        return new InputHandler(this.state, 0).j(text);
     }
 }

@@ -81,8 +81,29 @@ public class ComposeUtils {
         if (chosen.getValue() instanceof HistoryItem item) {
             ComposableCache.deleteSoundPromptLambda.invoke(c, 0);
             C.U_2.e(new ResetDraftState(item, chosen, 1), null, true, null, null, null, null, null, ComposableCache.deleteButtonLambda, c, 0, 0);
-            C.U_2.j(new ResetDraftState(null, chosen, 0), null, true, null, null, null, null, (x1.e_2) (k, f) -> { InfoText("نه", (E.p_2) k, 0); return k1.j_2.a; }, c, 0, 0);
+            textButton(new ResetDraftState(null, chosen, 0), "نه", c);
         }
+    }
+    /** The top bar: the app's title and its info button (ScreenContent kind 0), which opens the about panel: the website, a crash report (MenuActions) and close. */
+    public static void TopBar(E.p_2 c) {
+        E.State about = remembered(c, SettingStates.flagState);
+        C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (x1.e_2) (k, f) -> {
+            ComposableCache.seaTitleLambda.invoke(k, 0);
+            new ScreenContent(about, 0).invoke(new foundation.RowScope() {}, k, 0);
+            return k1.j_2.a;
+        });
+        C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (x1.e_2) (k, f) -> {
+            if (!(Boolean) about.getValue()) return k1.j_2.a;
+            ComposableCache.seaInfoTextLambda.invoke(k, 0);
+            android.content.Context activity = (android.content.Context) ((E.p_2) k).k(l0.S_2.b);
+            textButton(new MenuActions(activity, 0), "وب‌سایت دریا", (E.p_2) k);
+            textButton(new MenuActions(activity, 1), "فرستادن گزارش خطا", (E.p_2) k);
+            textButton(new app.voice.ui.FunctionAdapter(about, 9), "بستن", (E.p_2) k);
+            return k1.j_2.a;
+        }).setOrientation(android.widget.LinearLayout.VERTICAL);
+    }
+    static void textButton(Object onClick, String label, E.p_2 c) {
+        C.U_2.j(onClick, null, true, null, null, null, null, (x1.e_2) (k, f) -> { InfoText(label, (E.p_2) k, 0); return k1.j_2.a; }, c, 0, 0);
     }
     /** The screen's coroutine scope (rememberCoroutineScope): its jobs run at once on the thread that starts them. */
     static scopes.ContextScope scope(E.p_2 c) {

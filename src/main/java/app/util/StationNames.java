@@ -63,7 +63,16 @@ public final class StationNames {
         return new Pair<>(done, total);
     }
 
-    public static void logError(String tag, Throwable e) { Log.e("darya-" + tag, String.valueOf(e), e); }
+    /** Logs the error and keeps it in last_error.txt, the file the menu's crash report sends. */
+    public static void logError(String tag, Throwable e) {
+        Log.e("darya-" + tag, String.valueOf(e), e);
+        if (AppStorage.context == null) return;
+        try {
+            Files.write(new File(AppStorage.getContext().getFilesDir(), "last_error.txt").toPath(), (tag + "\n" + Log.getStackTraceString(e)).getBytes(StandardCharsets.UTF_8));
+        } catch (IOException ignored) {
+            // The log line above stands.
+        }
+    }
 
     private static HttpURLConnection open(String name, long from) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(baseUrl() + name).openConnection();

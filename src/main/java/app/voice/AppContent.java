@@ -1,6 +1,6 @@
 /*
- * The app's root content, which AppThemeDefaults.AppTheme shows inside its theme: the page area
- * above a navigation bar with two tabs. Both are NavigationContent bodies over one remembered
+ * The app's root content, which AppThemeDefaults.AppTheme shows inside its theme: the top bar, the
+ * page area and a navigation bar with two tabs. Both are NavigationContent bodies over one remembered
  * SelectionState (index 0 shows MainScreen, 1 ModelDownloadScreen), so a click on a tab switches
  * the highlighted item and the page together.
  */
@@ -29,6 +29,7 @@ public abstract class AppContent {
         // The tab starts at 0, the main screen, and survives recomposition in its slot.
         SelectionState tab = (SelectionState) composer.f(null, (Function0<Object>) () -> ComposerKt.mutableIntStateOf(0));
         LinearLayout column = C.o2.group(composer, () -> new LinearLayout(C.o2.ctx()), null, (Function2<Object, Object, Object>) (k, f) -> {
+            app.icons.ComposeUtils.TopBar((E.p_2) k);
             LinearLayout page = C.o2.group((E.p_2) k, () -> new LinearLayout(C.o2.ctx()), new PaddingValues(0, 0, 0, 0), new NavigationContent(tab, 1));
             page.setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1f));
             C.o2.group((E.p_2) k, () -> new LinearLayout(C.o2.ctx()), new RowScope() {}, new NavigationContent(tab, 0));

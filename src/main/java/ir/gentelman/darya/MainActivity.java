@@ -11,6 +11,7 @@ import E.ComposeHost;
 
 import app.download.AppStorage;
 import app.download.ComposableHolder;
+import app.download.CrashReportHandler;
 
 public class MainActivity extends Activity {
     @Override
@@ -18,6 +19,10 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // AppStorage's file and preference helpers all go through this context.
         AppStorage.context = getApplicationContext();
+        // Uncaught errors are logged (kept for the menu's crash report) before the default handler runs.
+        if (!(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashReportHandler)) {
+            Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(Thread.getDefaultUncaughtExceptionHandler()));
+        }
         AppStorage.reloadHistory();
         AppStorage.refreshModelSize();
         ComposeHost.setContent(this, ComposableHolder.contentCenter);

@@ -11,5 +11,10 @@ public final class U_2 {
     public static void f(Object onClick, Object m, boolean enabled, Object col, Object is, Object br, Object content, E.p_2 c, int x) { button(onClick, enabled, content, c); }
     public static void c(Object text, Object onClick, Object m, boolean enabled, Object x1, Object x2, Object x3, E.p_2 c, int x) { button(onClick, true, text, c); }
     public static void h(K_2 colors, Object shapes, q2 typography, Object content, E.p_2 c, int x) { h(colors, shapes, typography, c, x); o2.run(content, null, c); }
-    public static void h(K_2 colors, Object shapes, q2 typography, E.p_2 c, int x) { if (colors != null) M_2.current = colors; if (typography != null) r2.current = typography; }
+    public static void h(K_2 colors, Object shapes, q2 typography, E.p_2 c, int x) {
+        if (colors != null) M_2.current = colors;
+        if (typography != null) r2.current = typography;
+        // The window's background is the scheme's background colour.
+        if (colors != null && c.k(l0.S_2.b) instanceof android.app.Activity a && o2.set(colors.n)) a.getWindow().getDecorView().setBackgroundColor(o2.argb(colors.n));
+    }
 }

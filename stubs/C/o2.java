@@ -27,6 +27,12 @@ public class o2 {
     public static void call(Object f) { if (f instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<Object>) f).invoke(); }
     @SuppressWarnings("unchecked")
     public static void call(Object f, Object a) { if (f instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(a); }
+    /** The family's font nearest to weight. */
+    static android.graphics.Typeface font(x0.l_2 family, int weight) {
+        x0.x_2 best = null;
+        for (Object o : family.fonts) if (best == null || Math.abs(((x0.x_2) o).weight.w - weight) < Math.abs(best.weight.w - weight)) best = (x0.x_2) o;
+        return ctx().getResources().getFont(best.res);
+    }
     public static Context ctx() {
         try { return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null); }
         catch (Exception e) { throw new IllegalStateException(e); }
@@ -46,10 +52,14 @@ public class o2 {
         if (!set(color) && st != null) color = st.color;
         if (fontSize == 0L && st != null) fontSize = st.fontSize;
         if (fontWeight == null && st != null) fontWeight = st.weight;
+        x0.l_2 family = st != null && st.family != null ? st.family : r2.current.j.family; // bodyLarge by default
         tv.setText(text);
+        if (!set(color)) color = M_2.current.o; // the content colour: onBackground
         if (set(color)) tv.setTextColor(argb(color));
         if (fontSize > 0L) tv.setTextSize((float) fontSize);
-        tv.setTypeface(null, fontWeight instanceof x0.t_2 && ((x0.t_2) fontWeight).w >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        int weight = fontWeight instanceof x0.t_2 ? ((x0.t_2) fontWeight).w : 400;
+        if (family != null && !family.fonts.isEmpty()) tv.setTypeface(font(family, weight));
+        else tv.setTypeface(null, weight >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
         if (maxLines > 0) tv.setMaxLines(maxLines);
         if (minLines > 0) tv.setMinLines(minLines);
     }

@@ -34,6 +34,7 @@ public class ComposeUtils {
         E.State text = remembered(c, SettingStates.draftState), voice = remembered(c, SettingStates.voiceState), sample = remembered(c, SettingStates.nullableState);
         E.State high = remembered(c, SettingStates.flagState), expanded = remembered(c, SettingStates.toggleState), seed = remembered(c, SettingStates.textState), mixVoice = remembered(c, SettingStates.nullableState);
         E.d0_2 speed = (E.d0_2) remembered(c, SettingStates.speedState), mix = (E.d0_2) remembered(c, SettingStates.fractionState);
+        H1.A.n(scope(c), null, new CopyStateCoroutine(AppStorage.pendingTask, text, null), 3);
         boolean running = AppStorage.synthState.getValue() instanceof synthesis.ProgressState;
         lazyColumn(new SampleListScreen(text, AppStorage.finglishResult, voice, C.o2.ctx(), sample, speed, high, expanded, mix, seed, running, mixVoice, AppStorage.finglishRunning, AppStorage.synthState, null), c);
     }
@@ -106,7 +107,7 @@ public class ComposeUtils {
         C.U_2.j(onClick, null, true, null, null, null, null, (x1.e_2) (k, f) -> { InfoText(label, (E.p_2) k, 0); return k1.j_2.a; }, c, 0, 0);
     }
     /** The screen's coroutine scope (rememberCoroutineScope): its jobs run at once on the thread that starts them. */
-    static scopes.ContextScope scope(E.p_2 c) {
+    public static scopes.ContextScope scope(E.p_2 c) {
         return (scopes.ContextScope) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new scopes.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
     }
     /** The input tab's content: the main screen. */

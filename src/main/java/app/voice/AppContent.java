@@ -28,6 +28,8 @@ public abstract class AppContent {
         E.p_2 composer = (E.p_2) c;
         // The tab starts at 0, the main screen, and survives recomposition in its slot.
         SelectionState tab = (SelectionState) composer.f(null, (Function0<Object>) () -> ComposerKt.mutableIntStateOf(0));
+        // Text shared into the app opens the main screen, which takes it into its field.
+        H1.A.n(app.icons.ComposeUtils.scope(composer), null, new app.icons.DraftSaveEffect(app.download.AppStorage.pendingTask, tab, null), 3);
         LinearLayout column = C.o2.group(composer, () -> new LinearLayout(C.o2.ctx()), null, (Function2<Object, Object, Object>) (k, f) -> {
             app.icons.ComposeUtils.TopBar((E.p_2) k);
             LinearLayout page = C.o2.group((E.p_2) k, () -> new LinearLayout(C.o2.ctx()), new PaddingValues(0, 0, 0, 0), new NavigationContent(tab, 1));

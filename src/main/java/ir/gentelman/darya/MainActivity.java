@@ -5,6 +5,7 @@
 package ir.gentelman.darya;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import E.ComposeHost;
@@ -25,6 +26,15 @@ public class MainActivity extends Activity {
         }
         AppStorage.reloadHistory();
         AppStorage.refreshModelSize();
+        onNewIntent(getIntent());
         ComposeHost.setContent(this, ComposableHolder.contentCenter);
+    }
+
+    /** Text shared into the app waits in AppStorage.pendingTask for the main screen's field. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        String shared = intent.getStringExtra(Intent.EXTRA_TEXT);
+        if (shared != null) AppStorage.pendingTask.setValue(shared);
     }
 }

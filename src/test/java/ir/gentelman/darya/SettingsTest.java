@@ -6,16 +6,19 @@ import static ir.gentelman.darya.StartTest.first;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.SeekBar;
+import app.download.AppStorage;
 import app.download.SynthRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The text, the voice and the speed are kept in the "darya" settings and come back on the next start. */
+/** The text, the voice and the speed are kept in the "darya" settings and come back on the next start; shared text fills the field. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -35,5 +38,13 @@ public class SettingsTest {
         SynthRequest request = DaryaService.pendingRequest.request;
         assertEquals("f18", request.voice);
         assertEquals(2f, request.speed, 0.001f);
+    }
+
+    @Test
+    public void sharedTextFillsTheField() {
+        Intent shared = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "متنی از جای دیگر");
+        View decor = Robolectric.buildActivity(MainActivity.class, shared).setup().get().getWindow().getDecorView();
+        assertEquals("متنی از جای دیگر", ((EditText) first(decor, EditText.class)).getText().toString());
+        assertEquals(null, AppStorage.pendingTask.getValue());
     }
 }

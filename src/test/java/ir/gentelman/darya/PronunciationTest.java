@@ -33,13 +33,13 @@ public class PronunciationTest {
     }
 
     @Test
-    public void twoSentencesGiveTwoEditableCards() throws Exception {
+    public void eachSentenceGivesAnEditableCard() throws Exception {
         AppStorage.synthState.setValue(IdleState.INSTANCE);
         AppStorage.finglishResult.setValue(null);
         MainActivity activity = StartTest.start();
         server.ModelFiles.write(AppStorage.getModelDir());
         View decor = activity.getWindow().getDecorView();
-        ((EditText) first(decor, EditText.class)).setText("سلام دنیا. Hello world.");
+        ((EditText) first(decor, EditText.class)).setText("سلام دنیا. خوبی؟ Hello world.");
         shadowOf(Looper.getMainLooper()).idle();
         click(find(decor, "پیشرفته"));
         click(find(decor, "تلفظ را ببین و درست کن"));
@@ -54,7 +54,8 @@ public class PronunciationTest {
         editTexts(decor, fields);
         List<String> cards = new ArrayList<>();
         for (EditText field : fields) cards.add(field.getText().toString());
-        assertTrue(screen.toString(), screen.indexOf("سلام دنیا") >= 0 && cards.contains("slam dnia.") && cards.contains("Hello world."));
+        assertEquals(List.of("slam dnia.", "khvbi?", "Hello world."), cards.subList(cards.size() - 3, cards.size()));
+        assertTrue(screen.toString(), screen.indexOf("\nخوبی؟\n") >= 0); // the card's title
 
         EditText card = fields.get(cards.indexOf("slam dnia."));
         card.setText("salaam donyaa");

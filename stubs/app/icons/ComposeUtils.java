@@ -59,11 +59,31 @@ public class ComposeUtils {
         InfoText(state instanceof DownloadingState d ? "در حال دانلود: " + d0.RadixChecks.formatSize(d.done) + " از " + d0.RadixChecks.formatSize(d.total)
                 : state instanceof PausedState p ? p.reason == null ? "دانلود نیمه‌کاره مانده است." : p.reason
                 : state instanceof ModelSizeState m ? "مدل صدا نصب است: " + d0.RadixChecks.formatSize(m.total) : "مدل صدا هنوز دانلود نشده است.", c, 0);
-        if (!(state instanceof DownloadingState || state instanceof ModelSizeState)) {
-            android.widget.Button b = C.o2.leaf(c, () -> new android.widget.Button(C.o2.ctx()));
-            b.setText(state instanceof PausedState ? "ادامه‌ی دانلود" : "دانلود مدل صدا");
-            b.setOnClickListener(v -> new StartDownloadAction(new B.a_2(20, AppStorage.isDownloading), v.getContext(), 0).a());
-        }
+        E.State deleting = remembered(c, SettingStates.flagState);
+        android.content.Context activity = (android.content.Context) c.k(l0.S_2.b);
+        C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (x1.e_2) (composer, f) -> {
+            E.p_2 k = (E.p_2) composer;
+            // Each case in its own keyed group, so a change of case replaces its nodes.
+            k.R(state instanceof DownloadingState ? 1 : !(state instanceof ModelSizeState) ? 2 : (Boolean) deleting.getValue() ? 4 : 3);
+            if (state instanceof DownloadingState) C.U_2.j(new MenuActions(activity, 2), null, true, null, null, null, null, ComposableCache.slot0, k, 0, 0);
+            else if (!(state instanceof ModelSizeState)) C.U_2.a((kotlin.jvm.functions.Function0<Object>) () -> new StartDownloadAction(new B.a_2(20, AppStorage.isDownloading), activity, 0).a(),
+                    null, true, null, null, null, null, null, state instanceof PausedState ? ComposableCache.slot6 : ComposableCache.slot13, k, 0, 0);
+            else if (!(Boolean) deleting.getValue()) C.U_2.j(new app.voice.ui.FunctionAdapter(deleting, 6), null, true, null, null, null, null, ComposableCache.slot17, k, 0, 0);
+            else {
+                // Deleting the model asks first; made sounds stay.
+                ComposableCache.deleteModelPromptLambda.invoke(k, 0);
+                ComposableCache.buildSoundInfoLambda.invoke(k, 0);
+                C.U_2.j((kotlin.jvm.functions.Function0<Object>) () -> {
+                    files.FileText.deleteRecursively(AppStorage.getModelDir());
+                    AppStorage.refreshModelSize();
+                    deleting.setValue(false);
+                    return k1.j_2.a;
+                }, null, true, null, null, null, null, ComposableCache.slot18, k, 0, 0);
+                C.U_2.j(new app.voice.ui.FunctionAdapter(deleting, 9), null, true, null, null, null, null, ComposableCache.slot19, k, 0, 0);
+            }
+            k.r(false);
+            return k1.j_2.a;
+        }).setOrientation(android.widget.LinearLayout.VERTICAL);
         android.app.ActivityManager.MemoryInfo ram = new android.app.ActivityManager.MemoryInfo();
         C.o2.ctx().getSystemService(android.app.ActivityManager.class).getMemoryInfo(ram);
         new StorageInfoScreen(ram.totalMem, AppStorage.getContext().getFilesDir().getUsableSpace()).f(c, 0);
@@ -81,8 +101,8 @@ public class ComposeUtils {
         }, c);
         if (chosen.getValue() instanceof HistoryItem item) {
             ComposableCache.deleteSoundPromptLambda.invoke(c, 0);
-            C.U_2.e(new ResetDraftState(item, chosen, 1), null, true, null, null, null, null, null, ComposableCache.deleteButtonLambda, c, 0, 0);
-            textButton(new ResetDraftState(null, chosen, 0), "نه", c);
+            C.U_2.j(new ResetDraftState(item, chosen, 1), null, true, null, null, null, null, ComposableCache.slot11, c, 0, 0);
+            C.U_2.j(new ResetDraftState(null, chosen, 0), null, true, null, null, null, null, ComposableCache.slot12, c, 0, 0);
         }
     }
     /** The top bar: the app's title and its info button (ScreenContent kind 0), which opens the about panel: the website, a crash report (MenuActions) and close. */
@@ -94,17 +114,9 @@ public class ComposeUtils {
             return k1.j_2.a;
         });
         C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (x1.e_2) (k, f) -> {
-            if (!(Boolean) about.getValue()) return k1.j_2.a;
-            ComposableCache.seaInfoTextLambda.invoke(k, 0);
-            android.content.Context activity = (android.content.Context) ((E.p_2) k).k(l0.S_2.b);
-            textButton(new MenuActions(activity, 0), "وب‌سایت دریا", (E.p_2) k);
-            textButton(new MenuActions(activity, 1), "فرستادن گزارش خطا", (E.p_2) k);
-            textButton(new app.voice.ui.FunctionAdapter(about, 9), "بستن", (E.p_2) k);
+            if ((Boolean) about.getValue()) ExitDialog(new app.voice.ui.FunctionAdapter(about, 9), (E.p_2) k, 0);
             return k1.j_2.a;
         }).setOrientation(android.widget.LinearLayout.VERTICAL);
-    }
-    static void textButton(Object onClick, String label, E.p_2 c) {
-        C.U_2.j(onClick, null, true, null, null, null, null, (x1.e_2) (k, f) -> { InfoText(label, (E.p_2) k, 0); return k1.j_2.a; }, c, 0, 0);
     }
     /** The screen's coroutine scope (rememberCoroutineScope): its jobs run at once on the thread that starts them. */
     public static scopes.ContextScope scope(E.p_2 c) {
@@ -112,11 +124,13 @@ public class ComposeUtils {
     }
     /** The input tab's content: the main screen. */
     public static void InputScreen(int changed, E.p_2 c) { MainScreen(changed, c); }
-    /** A confirming button that runs source. */
-    public static void ExitDialog(kotlin.jvm.functions.Function0<?> source, E.p_2 c, int changed) {
-        android.widget.Button b = C.o2.leaf(c, () -> new android.widget.Button(C.o2.ctx()));
-        b.setText("خروج");
-        b.setOnClickListener(v -> source.invoke());
+    /** The about panel: its title, the website and the last error's report (MenuActions), and "باشه" (SourceLambda), which runs onDismiss. */
+    public static void ExitDialog(kotlin.jvm.functions.Function0<?> onDismiss, E.p_2 c, int changed) {
+        ComposableCache.seaInfoTextLambda.invoke(c, 0);
+        android.content.Context activity = (android.content.Context) c.k(l0.S_2.b);
+        C.U_2.j(new MenuActions(activity, 0), null, true, null, null, null, null, ComposableCache.slot15, c, 0, 0);
+        C.U_2.j(new MenuActions(activity, 1), null, true, null, null, null, null, ComposableCache.slot16, c, 0, 0);
+        new SourceLambda(onDismiss).invoke(c, 0);
     }
     /** One made item with its player, export, delete and share buttons (PlayerContent's history form). */
     public static void ModelRow(HistoryItem item, E.p_2 c, int changed) {

@@ -3,6 +3,8 @@ package ir.gentelman.darya;
 import static ir.gentelman.darya.StartTest.click;
 import static ir.gentelman.darya.StartTest.collect;
 import static ir.gentelman.darya.StartTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +44,7 @@ public class DownloadTest {
         System.setProperty("darya.model.url", "http://localhost:" + http.getAddress().getPort() + "/");
         View decor = activity.getWindow().getDecorView();
         click(find(decor, "ساخته‌ها"));
-        click(find(decor, "دانلود مدل صدا"));
+        click(find(decor, "دانلود مدل"));
         Intent started = shadowOf(activity.getApplication()).getNextStartedService();
         Robolectric.buildService(DaryaService.class, started).create().get().onStartCommand(started, 0, 1);
         for (int i = 0; i < 300 && !(AppStorage.modelState.getValue() instanceof ModelSizeState || AppStorage.modelState.getValue() instanceof PausedState); i++) Thread.sleep(100);
@@ -53,13 +55,22 @@ public class DownloadTest {
     }
 
     @Test
-    public void downloadedModelIsUsedBySynthesis() throws Exception {
+    public void downloadedModelIsUsedBySynthesisAndCanBeDeleted() throws Exception {
         MainActivity activity = StartTest.start();
         String screen = download(activity, false);
         assertTrue(screen, screen.contains("مدل صدا نصب است"));
         click(find(activity.getWindow().getDecorView(), "ساختن"));
         Object done = SynthesisTest.synthesize(activity, "سلام دنیا", false);
         assertTrue(String.valueOf(done), done instanceof DoneState);
+
+        View decor = activity.getWindow().getDecorView();
+        click(find(decor, "ساخته‌ها"));
+        click(find(decor, "پاک کردن مدل از گوشی"));
+        assertTrue(find(decor, "مدل پاک شود؟") != null);
+        click(find(decor, "پاک کن"));
+        assertFalse(AppStorage.getModelDir().exists());
+        assertTrue(find(decor, "دانلود مدل") != null);
+        assertEquals(1, ((java.util.List<?>) AppStorage.historyItems.getValue()).size()); // made sounds stay
     }
 
     @Test

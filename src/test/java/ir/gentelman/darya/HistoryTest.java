@@ -50,7 +50,7 @@ public class HistoryTest {
 
         click(described(decor, "پاک کردن").get(1));
         assertTrue(find(decor, "این صدا پاک شود؟") != null);
-        click(described(decor, "پاک کردن").get(2));
+        click(find(decor, "پاک کن"));
         assertEquals(List.of(newest), AppStorage.historyItems.getValue());
         assertFalse(oldest.getDirectory().exists());
         assertEquals(null, find(decor, "این صدا پاک شود؟"));
@@ -65,12 +65,12 @@ public class HistoryTest {
         View decor = activity.getWindow().getDecorView();
         click(find(decor, "ذخیره"));
         assertEquals("در پوشه‌ی دانلود ذخیره شد", ShadowToast.getTextOfLatestToast());
-        click(find(decor, "اشتراک"));
+        click(find(decor, "فرستادن"));
         Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("audio/wav", send.getType());
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class) != null);
-        click(find(decor, "حذف"));
+        click(find(decor, "پاک کن"));
         assertEquals(List.of(), AppStorage.historyItems.getValue());
         assertEquals(IdleState.INSTANCE, AppStorage.synthState.getValue());
         assertEquals(null, find(decor, "ذخیره"));

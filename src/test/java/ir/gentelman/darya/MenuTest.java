@@ -26,17 +26,17 @@ public class MenuTest {
 
         click(HistoryTest.described(decor, "درباره").get(0));
         assertTrue(find(decor, "درباره‌ی دریا") != null);
-        click(find(decor, "وب‌سایت دریا"));
+        click(find(decor, "نسخه‌ی سایت نمونه"));
         Intent web = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("https", web.getData().getScheme());
 
-        click(find(decor, "فرستادن گزارش خطا"));
+        click(find(decor, "فرستادن گزارش آخرین خطا"));
         Intent report = shadowOf(activity.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         String text = report.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("crash in worker") && text.contains("IllegalStateException: boom"));
 
-        click(find(decor, "بستن"));
+        click(find(decor, "باشه"));
         assertEquals(null, find(decor, "درباره‌ی دریا"));
     }
 }

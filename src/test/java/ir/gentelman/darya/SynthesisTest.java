@@ -15,7 +15,6 @@ import app.download.AppStorage;
 import app.download.DoneState;
 import app.download.HistoryItem;
 import app.download.IdleState;
-import app.icons.MenuActions;
 import java.io.RandomAccessFile;
 import java.util.List;
 import org.junit.Test;
@@ -38,7 +37,8 @@ public class SynthesisTest {
         DaryaService service = Robolectric.buildService(DaryaService.class, started).create().get();
         service.onStartCommand(started, 0, 1);
         if (cancel) {
-            new MenuActions(activity, 2).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            click(find(decor, "Filled.Close")); // the progress card's stop button
             service.onStartCommand(shadowOf(activity.getApplication()).getNextStartedService(), 0, 2);
         }
         for (int i = 0; i < 600 && DaryaService.pendingSynth != null; i++) Thread.sleep(100);
@@ -66,7 +66,7 @@ public class SynthesisTest {
     }
 
     @Test
-    public void cancelFromTheMenuEndsARunningJob() throws Exception {
+    public void theProgressCardsStopEndsARunningJob() throws Exception {
         MainActivity activity = StartTest.start();
         server.ModelFiles.write(AppStorage.getModelDir());
         StringBuilder text = new StringBuilder();

@@ -147,13 +147,14 @@ public class ComposeUtils {
      */
     public static void HistoryItemIcon(HistoryItem item, boolean compact, E.p_2 c, int changed) {
         boolean playing = item.dirName.equals(TaskState.ACTIVE.getValue());
-        LaunchJobsAction play = new LaunchJobsAction(scope(c), C.o2.ctx(), item, 0);
+        scopes.ContextScope scope = scope(c);
+        LaunchJobsAction play = new LaunchJobsAction(scope, C.o2.ctx(), item, 0);
         app.voice.ui.SwitchKt.IconButton((kotlin.jvm.functions.Function0<Object>) () -> { if (playing) TaskState.clear(); else play.invoke(); return k1.j_2.a; },
                 null, true, null, null, new StatusLabel(playing, compact), c, 0);
         Object[] bars = (Object[]) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new Object[2]);
         if (!item.dirName.equals(bars[0])) {
             bars[0] = item.dirName;
-            bars[1] = new E.State(new WaveformSampler(item, null).f(scope(c), null));
+            bars[1] = new E.State(new WaveformSampler(item, null).f(scope, null));
         }
         android.media.MediaPlayer player = TaskState.player;
         float played = playing && player != null && player.getDuration() > 0 ? player.getCurrentPosition() / (float) player.getDuration() : 0f;

@@ -15,6 +15,7 @@ import app.download.AppStorage;
 import app.download.HistoryItem;
 import app.download.IdleState;
 import app.download.TaskState;
+import app.icons.WaveformSampler;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -40,6 +41,11 @@ public class HistoryTest {
         click(find(decor, "ساخته‌ها"));
         HistoryItem newest = (HistoryItem) items.get(0), oldest = (HistoryItem) items.get(1);
         assertEquals(2, described(decor, "پخش").size());
+        float[] bars = (float[]) new WaveformSampler(newest, null).f(null, null);
+        float loudest = 0;
+        for (float bar : bars) loudest = Math.max(loudest, bar);
+        assertEquals(120, bars.length);
+        assertEquals(1f, loudest, 0f);
 
         click(described(decor, "پخش").get(0));
         assertEquals(newest.dirName, TaskState.ACTIVE.getValue());

@@ -33,14 +33,14 @@ public class SynthesisTest {
         ((EditText) first(decor, EditText.class)).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
         click(find(decor, "بساز"));
-        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService(), stop = null;
+        if (cancel) {
+            click(find(decor, "Filled.Close")); // the queued job's progress card: its stop button
+            stop = shadowOf(activity.getApplication()).getNextStartedService();
+        }
         DaryaService service = Robolectric.buildService(DaryaService.class, started).create().get();
         service.onStartCommand(started, 0, 1);
-        if (cancel) {
-            shadowOf(Looper.getMainLooper()).idle();
-            click(find(decor, "Filled.Close")); // the progress card's stop button
-            service.onStartCommand(shadowOf(activity.getApplication()).getNextStartedService(), 0, 2);
-        }
+        if (stop != null) service.onStartCommand(stop, 0, 2);
         for (int i = 0; i < 600 && DaryaService.pendingSynth != null; i++) Thread.sleep(100);
         return AppStorage.synthState.getValue();
     }

@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
         }
         AppStorage.reloadHistory();
         AppStorage.refreshModelSize();
-        onNewIntent(getIntent());
+        takeSharedText(getIntent());
         ComposeHost.setContent(this, ComposableHolder.contentCenter);
     }
 
@@ -34,6 +34,10 @@ public class MainActivity extends Activity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        takeSharedText(intent);
+    }
+
+    private static void takeSharedText(Intent intent) {
         String shared = intent.getStringExtra(Intent.EXTRA_TEXT);
         if (shared != null) AppStorage.pendingTask.setValue(shared);
     }

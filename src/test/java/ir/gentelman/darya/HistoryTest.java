@@ -1,6 +1,7 @@
 package ir.gentelman.darya;
 
 import static ir.gentelman.darya.StartTest.click;
+import static ir.gentelman.darya.StartTest.described;
 import static ir.gentelman.darya.StartTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,13 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import app.download.AppStorage;
 import app.download.HistoryItem;
 import app.download.IdleState;
 import app.download.TaskState;
 import app.icons.WaveformSampler;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,12 +79,5 @@ public class HistoryTest {
         assertEquals(List.of(), AppStorage.historyItems.getValue());
         assertEquals(IdleState.INSTANCE, AppStorage.synthState.getValue());
         assertEquals(null, find(decor, "ذخیره"));
-    }
-
-    static List<View> described(View view, String description) {
-        List<View> found = new ArrayList<>();
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) found.add(view);
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(described(((ViewGroup) view).getChildAt(i), description));
-        return found;
     }
 }

@@ -24,7 +24,7 @@ public class MenuTest {
         crashing.start();
         crashing.join();
 
-        click(HistoryTest.described(decor, "درباره").get(0));
+        click(StartTest.described(decor, "درباره").get(0));
         assertTrue(find(decor, "درباره‌ی دریا") != null);
         click(find(decor, "نسخه‌ی سایت نمونه"));
         Intent web = shadowOf(activity.getApplication()).getNextStartedActivity();

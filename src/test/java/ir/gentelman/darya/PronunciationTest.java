@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import app.download.AppStorage;
 import app.download.IdleState;
@@ -26,11 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The advanced panel's pronunciation button gives one Finglish card per sentence; an edited card is what the next synthesis reads. */
 @RunWith(RobolectricTestRunner.class)
 public class PronunciationTest {
-
-    static void editTexts(View view, List<EditText> out) {
-        if (view instanceof EditText) out.add((EditText) view);
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) editTexts(((ViewGroup) view).getChildAt(i), out);
-    }
 
     @Test
     public void eachSentenceGivesAnEditableCard() throws Exception {
@@ -50,14 +44,13 @@ public class PronunciationTest {
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder screen = new StringBuilder();
         collect(decor, screen);
-        List<EditText> fields = new ArrayList<>();
-        editTexts(decor, fields);
+        List<View> fields = StartTest.all(decor, EditText.class::isInstance);
         List<String> cards = new ArrayList<>();
-        for (EditText field : fields) cards.add(field.getText().toString());
+        for (View field : fields) cards.add(((EditText) field).getText().toString());
         assertEquals(List.of("slam dnia.", "khvbi?", "Hello world."), cards.subList(cards.size() - 3, cards.size()));
         assertTrue(screen.toString(), screen.indexOf("\nخوبی؟\n") >= 0); // the card's title
 
-        EditText card = fields.get(cards.indexOf("slam dnia."));
+        EditText card = (EditText) fields.get(cards.indexOf("slam dnia."));
         card.setText("salaam donyaa");
         shadowOf(Looper.getMainLooper()).idle();
         click(find(decor, "بساز"));

@@ -10,13 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import app.download.AppStorage;
 import app.download.SynthRequest;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,17 +48,14 @@ public class SettingsTest {
         View decor = StartTest.start().getWindow().getDecorView();
         click(find(decor, "پیشرفته"));
         click(find(decor, "گوینده‌ی دوم را انتخاب کن"));
-        List<View> kid = new ArrayList<>();
-        texts(decor, "بچه", kid);
+        List<View> kid = StartTest.all(decor, v -> v instanceof TextView && "بچه".contentEquals(((TextView) v).getText()));
         click(kid.get(kid.size() - 1)); // the menu's item, below the voice chips
-        List<View> sliders = new ArrayList<>();
-        texts(decor, null, sliders);
+        List<View> sliders = StartTest.all(decor, SeekBar.class::isInstance);
         SeekBar mix = (SeekBar) sliders.get(1);
         shadowOf(mix).getOnSeekBarChangeListener().onProgressChanged(mix, 1000, true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(find(decor, "سهم گوینده‌ی دوم: 90%") != null);
-        List<View> fields = new ArrayList<>();
-        texts(decor, "", fields);
+        List<View> fields = StartTest.all(decor, EditText.class::isInstance);
         ((EditText) fields.get(fields.size() - 1)).setText("12a-34"); // the seed keeps its digits
         ((EditText) first(decor, EditText.class)).setText("سلام دنیا");
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,12 +64,6 @@ public class SettingsTest {
         assertEquals("kid20", request.mixVoice);
         assertEquals(0.9f, request.mixRatio, 0.001f);
         assertEquals(Long.valueOf(1234), request.seed);
-    }
-
-    /** The text views showing text, or the seek bars when text is null. */
-    static void texts(View view, String text, List<View> out) {
-        if (text == null ? view instanceof SeekBar : view instanceof TextView && text.contentEquals(((TextView) view).getText())) out.add(view);
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), text, out);
     }
 
     @Test

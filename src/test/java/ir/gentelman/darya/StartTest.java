@@ -7,6 +7,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +58,18 @@ public class StartTest {
             }
         }
         return null;
+    }
+
+    /** Every view under view that match accepts, in screen order. */
+    static List<View> all(View view, Predicate<View> match) {
+        List<View> found = new ArrayList<>();
+        if (match.test(view)) found.add(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(all(((ViewGroup) view).getChildAt(i), match));
+        return found;
+    }
+
+    static List<View> described(View view, String description) {
+        return all(view, v -> description.contentEquals(String.valueOf(v.getContentDescription())));
     }
 
     static View first(View view, Class<?> type) {

@@ -11,7 +11,7 @@ package app.download;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.NamedInput;
 
 import collections.EmptyItems;

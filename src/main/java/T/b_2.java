@@ -1,0 +1,18 @@
+// The app's click lambdas over two captured values, chosen by a selector.
+package T;
+public final class b_2 implements x1.a_2 {
+    final Object a, b; final int sel;
+    public b_2(Object a, int sel, Object b) { this.a = a; this.sel = sel; this.b = b; }
+    public Object a() {
+        switch (sel) {
+            case 2: ((E.a0_2) b).setValue(Boolean.FALSE); ((x1.a_2) a).a(); break; // close the menu, then run its action
+            case 3: // chip: select this voice, kept as the "voice" setting by VoiceClickAction's row form
+                ((E.a0_2) b).setValue(((app.download.VoiceInfo) a).voiceId);
+                new app.icons.VoiceClickAction(null, null, (app.download.VoiceInfo) a, 0).a();
+                break;
+            case 4: ((E.a0_2) a).setValue(null); ((E.a0_2) b).setValue(Boolean.FALSE); break; // first speaker-menu item: no second voice, close
+            default: throw new IllegalStateException("selector " + sel);
+        }
+        return k1.j_2.a;
+    }
+}

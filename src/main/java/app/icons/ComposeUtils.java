@@ -1,0 +1,166 @@
+// The app's composables: ProgressBox (an indeterminate spinner), InfoText (a section label) and the thin screens
+// (MainScreen, ModelDownloadScreen, InputScreen, ExitDialog and the history rows) that compose its existing parts; plus
+// the helpers its code calls by this name (kotlin Result, AutoCloseable closing, compareValues, setting a state).
+package app.icons;
+import app.download.*;
+public class ComposeUtils {
+    public static Object createFailure(Throwable e) { return kotlin.ResultKt.createFailure(e); }
+    /** Throws the exception a failed result holds; any other value passes. */
+    public static void throwIfFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    /** AutoCloseable.use's closing: closes r, adding a close failure to cause when there is one. */
+    public static void closeResource(AutoCloseable r, Throwable cause) {
+        if (r == null) return;
+        try { r.close(); }
+        catch (Throwable t) { if (cause == null) throw ComposeUtils.<RuntimeException>sneaky(t); kotlin.ExceptionsKt.addSuppressed(cause, t); }
+    }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareNullable(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+    public static void ProgressBox(int changed, E.p_2 c) {
+        C.o2.leaf(c, () -> new android.widget.ProgressBar(C.o2.ctx()));
+    }
+    /** A section label above a group of settings. */
+    public static void InfoText(String text, E.p_2 c, int changed) {
+        C.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, changed & 14, 0, 131070);
+    }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T { throw (T) t; }
+    /** state.value = value. */
+    public static void setState(E.a0_2 state, Object value) { state.setValue(value); }
+    /** The main tab: SampleListScreen's items (text, voices, speed, quality, the advanced panel, the synthesize button and the result) over states remembered from SettingStates. */
+    public static void MainScreen(int changed, E.p_2 c) {
+        E.State text = remembered(c, SettingStates.draftState), voice = remembered(c, SettingStates.voiceState), sample = remembered(c, SettingStates.nullableState);
+        E.State high = remembered(c, SettingStates.flagState), expanded = remembered(c, SettingStates.toggleState), seed = remembered(c, SettingStates.textState), mixVoice = remembered(c, SettingStates.nullableState);
+        E.d0_2 speed = (E.d0_2) remembered(c, SettingStates.speedState), mix = (E.d0_2) remembered(c, SettingStates.fractionState);
+        H1.A.n(scope(c), null, new CopyStateCoroutine(AppStorage.pendingTask, text, null), 3);
+        boolean running = AppStorage.synthState.getValue() instanceof synthesis.ProgressState;
+        lazyColumn(new SampleListScreen(text, AppStorage.finglishResult, voice, C.o2.ctx(), sample, speed, high, expanded, mix, seed, running, mixVoice, AppStorage.finglishRunning, AppStorage.synthState, null), c);
+    }
+    /** LazyColumn: every item that content adds to a list scope, each in its own group, in one column. */
+    @SuppressWarnings("unchecked")
+    static void lazyColumn(x1.c_2 content, E.p_2 c) {
+        r.e_2 scope = new r.e_2();
+        content.j(scope);
+        android.widget.LinearLayout column = C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (x1.e_2) (composer, flags) -> {
+            for (s.f interval : scope.a.list) for (int i = 0; i < interval.b; i++) {
+                ((E.p_2) composer).R(interval.a + i);
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.c.a).invoke(new lazylist.ListItemScope() {}, i, composer, 0);
+                ((E.p_2) composer).r(false);
+            }
+            return k1.j_2.a;
+        });
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+    }
+    /** The second tab: the model's status with its download button, the RAM and free-space figures, then the past items. */
+    public static void ModelDownloadScreen(int changed, E.p_2 c) {
+        Object state = AppStorage.modelState.getValue();
+        InfoText(state instanceof DownloadingState d ? "در حال دانلود: " + d0.RadixChecks.formatSize(d.done) + " از " + d0.RadixChecks.formatSize(d.total)
+                : state instanceof PausedState p ? p.reason == null ? "دانلود نیمه‌کاره مانده است." : p.reason
+                : state instanceof ModelSizeState m ? "مدل صدا نصب است: " + d0.RadixChecks.formatSize(m.total) : "مدل صدا هنوز دانلود نشده است.", c, 0);
+        E.State deleting = remembered(c, SettingStates.flagState);
+        android.content.Context activity = (android.content.Context) c.k(l0.S_2.b);
+        C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (x1.e_2) (composer, f) -> {
+            E.p_2 k = (E.p_2) composer;
+            // Each case in its own keyed group, so a change of case replaces its nodes.
+            k.R(state instanceof DownloadingState ? 1 : !(state instanceof ModelSizeState) ? 2 : (Boolean) deleting.getValue() ? 4 : 3);
+            if (state instanceof DownloadingState) C.U_2.j(new MenuActions(activity, 2), null, true, null, null, null, null, ComposableCache.slot0, k, 0, 0);
+            else if (!(state instanceof ModelSizeState)) C.U_2.a((kotlin.jvm.functions.Function0<Object>) () -> new StartDownloadAction(new B.a_2(20, AppStorage.isDownloading), activity, 0).a(),
+                    null, true, null, null, null, null, null, state instanceof PausedState ? ComposableCache.slot6 : ComposableCache.slot13, k, 0, 0);
+            else if (!(Boolean) deleting.getValue()) C.U_2.j(new app.voice.ui.FunctionAdapter(deleting, 6), null, true, null, null, null, null, ComposableCache.slot17, k, 0, 0);
+            else {
+                // Deleting the model asks first; made sounds stay.
+                ComposableCache.deleteModelPromptLambda.invoke(k, 0);
+                ComposableCache.buildSoundInfoLambda.invoke(k, 0);
+                C.U_2.j((kotlin.jvm.functions.Function0<Object>) () -> {
+                    files.FileText.deleteRecursively(AppStorage.getModelDir());
+                    AppStorage.refreshModelSize();
+                    deleting.setValue(false);
+                    return k1.j_2.a;
+                }, null, true, null, null, null, null, ComposableCache.slot18, k, 0, 0);
+                C.U_2.j(new app.voice.ui.FunctionAdapter(deleting, 9), null, true, null, null, null, null, ComposableCache.slot19, k, 0, 0);
+            }
+            k.r(false);
+            return k1.j_2.a;
+        }).setOrientation(android.widget.LinearLayout.VERTICAL);
+        android.app.ActivityManager.MemoryInfo ram = new android.app.ActivityManager.MemoryInfo();
+        C.o2.ctx().getSystemService(android.app.ActivityManager.class).getMemoryInfo(ram);
+        new StorageInfoScreen(ram.totalMem, AppStorage.getContext().getFilesDir().getUsableSpace()).f(c, 0);
+        HistoryList(c);
+    }
+    /** The past items: the "ساخته‌ها" title, then a ListItemRow per item keyed by its folder (ListItemLookup); a row's delete asks first. */
+    static void HistoryList(E.p_2 c) {
+        java.util.List<?> items = (java.util.List<?>) AppStorage.historyItems.getValue();
+        E.State chosen = remembered(c, SettingStates.nullableState);
+        ListItemRow row = new ListItemRow(items, new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm", java.util.Locale.ROOT), scope(c), C.o2.ctx(), chosen);
+        lazyColumn(list -> {
+            if (!items.isEmpty()) r.e_2.a((r.e_2) list, ComposableCache.slot10);
+            ((r.e_2) list).a.b(items.size(), new A0.m_2(new ListItemLookup(items, 0), null, new M.a_2(-1859783616, row)));
+            return k1.j_2.a;
+        }, c);
+        if (chosen.getValue() instanceof HistoryItem item) {
+            ComposableCache.deleteSoundPromptLambda.invoke(c, 0);
+            C.U_2.j(new ResetDraftState(item, chosen, 1), null, true, null, null, null, null, ComposableCache.slot11, c, 0, 0);
+            C.U_2.j(new ResetDraftState(null, chosen, 0), null, true, null, null, null, null, ComposableCache.slot12, c, 0, 0);
+        }
+    }
+    /** The top bar: the app's title and its info button (ScreenContent kind 0), which opens the about panel: the website, a crash report (MenuActions) and close. */
+    public static void TopBar(E.p_2 c) {
+        E.State about = remembered(c, SettingStates.flagState);
+        C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (x1.e_2) (k, f) -> {
+            ComposableCache.seaTitleLambda.invoke(k, 0);
+            new ScreenContent(about, 0).invoke(new foundation.RowScope() {}, k, 0);
+            return k1.j_2.a;
+        });
+        C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (x1.e_2) (k, f) -> {
+            if ((Boolean) about.getValue()) ExitDialog(new app.voice.ui.FunctionAdapter(about, 9), (E.p_2) k, 0);
+            return k1.j_2.a;
+        }).setOrientation(android.widget.LinearLayout.VERTICAL);
+    }
+    /** The screen's coroutine scope (rememberCoroutineScope): its jobs run at once on the thread that starts them. */
+    public static scopes.ContextScope scope(E.p_2 c) {
+        return (scopes.ContextScope) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new scopes.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+    }
+    /** The input tab's content: the main screen. */
+    public static void InputScreen(int changed, E.p_2 c) { MainScreen(changed, c); }
+    /** The about panel: its title, the website and the last error's report (MenuActions), and "باشه" (SourceLambda), which runs onDismiss. */
+    public static void ExitDialog(kotlin.jvm.functions.Function0<?> onDismiss, E.p_2 c, int changed) {
+        ComposableCache.seaInfoTextLambda.invoke(c, 0);
+        android.content.Context activity = (android.content.Context) c.k(l0.S_2.b);
+        C.U_2.j(new MenuActions(activity, 0), null, true, null, null, null, null, ComposableCache.slot15, c, 0, 0);
+        C.U_2.j(new MenuActions(activity, 1), null, true, null, null, null, null, ComposableCache.slot16, c, 0, 0);
+        new SourceLambda(onDismiss).invoke(c, 0);
+    }
+    /** One made item with its player, export, delete and share buttons (PlayerContent's history form). */
+    public static void ModelRow(HistoryItem item, E.p_2 c, int changed) {
+        new PlayerContent(item, remembered(c, false), scope(c), C.o2.ctx()).f(c, 0);
+    }
+    /** A past item; expanded also shows its date. */
+    public static void ModelListItem(HistoryItem item, boolean expanded, E.p_2 c, int changed) {
+        ModelRow(item, c, 0);
+        if (expanded) InfoText(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(item.created)), c, 0);
+    }
+    /**
+     * The item's play button (LaunchJobsAction's play), or its pause while it plays (StatusLabel, compact or not), over its
+     * waveform: WaveformSampler's 120 bars drawn by BarChartDraw, the played part in blue.
+     */
+    public static void HistoryItemIcon(HistoryItem item, boolean compact, E.p_2 c, int changed) {
+        boolean playing = item.dirName.equals(TaskState.ACTIVE.getValue());
+        scopes.ContextScope scope = scope(c);
+        LaunchJobsAction play = new LaunchJobsAction(scope, C.o2.ctx(), item, 0);
+        app.voice.ui.SwitchKt.IconButton((kotlin.jvm.functions.Function0<Object>) () -> { if (playing) TaskState.clear(); else play.invoke(); return k1.j_2.a; },
+                null, true, null, null, new StatusLabel(playing, compact), c, 0);
+        Object[] bars = (Object[]) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new Object[2]);
+        if (!item.dirName.equals(bars[0])) {
+            bars[0] = item.dirName;
+            bars[1] = new E.State(new WaveformSampler(item, null).f(scope, null));
+        }
+        android.media.MediaPlayer player = TaskState.player;
+        float played = playing && player != null && player.getDuration() > 0 ? player.getCurrentPosition() / (float) player.getDuration() : 0f;
+        l1.w_2.a(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 40), new BarChartDraw(0xFFCFD8DCL, played, 0xFF1E88E5L, 0xFF90A4AEL, (E.State) bars[1]), c, 0);
+    }
+    private static E.State remembered(E.p_2 c, Object initial) {
+        return (E.State) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new E.State(initial));
+    }
+    private static E.State remembered(E.p_2 c, SettingStates initial) {
+        return (E.State) c.f(null, initial);
+    }
+}

@@ -1,0 +1,31 @@
+// App.voice.ui.ItemContent. The (item, format, scope, context, state, kind) form is a history list row:
+// the item's text, its date and length, its play or pause button over its waveform (ComposeUtils.HistoryItemIcon), its save
+// and send buttons (LaunchAction's export and share), and a delete button that puts the item in state (ResetDraftState kind
+// 0), for the list to ask before it deletes.
+package app.voice.ui;
+import android.content.Context;
+import app.download.HistoryItem;
+import app.icons.ComposableCache;
+import app.icons.ComposeUtils;
+import app.icons.LaunchAction;
+import app.icons.ResetDraftState;
+import app.widgets.HistoryWidgets;
+public class ItemContent implements x1.e_2 {
+    HistoryItem item; java.text.SimpleDateFormat format; scopes.ContextScope scope; Context context; Object state; int kind;
+    public ItemContent(HistoryItem item, java.text.SimpleDateFormat format, scopes.ContextScope scope, Context context, Object state, int kind) {
+        this.item = item; this.format = format; this.scope = scope; this.context = context; this.state = state; this.kind = kind;
+    }
+    @Override public Object f(Object composer, Object changed) {
+        if (item == null) return k1.j_2.a;
+        E.p_2 c = (E.p_2) composer;
+        HistoryWidgets.ItemInfo(item, 120, null, c, 0);
+        C.o2.b(format.format(new java.util.Date(item.created)) + " · " + HistoryWidgets.formatMeta(item.duration), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        ComposeUtils.HistoryItemIcon(item, false, c, 0);
+        E.State busy = (E.State) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new E.State(false));
+        boolean idle = !(Boolean) busy.getValue();
+        C.U_2.f(new LaunchAction(scope, busy, context, item, 0), null, idle, null, null, null, ComposableCache.saveButtonLambda, c, 0);
+        C.U_2.f(new LaunchAction(scope, busy, context, item, 2), null, idle, null, null, null, ComposableCache.sendButtonLambda, c, 0);
+        C.U_2.f(new ResetDraftState(item, (runtime.MutableState) state, 0), null, true, null, null, null, ComposableCache.deleteButtonLambda, c, 0);
+        return k1.j_2.a;
+    }
+}

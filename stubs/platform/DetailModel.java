@@ -1,3 +1,0 @@
-// Stand-in: the detail model a ViewState holds (no members are called).
-package platform;
-public class DetailModel {}

@@ -6,9 +6,9 @@ public final class b_2 implements x1.a_2 {
     public Object a() {
         switch (sel) {
             case 2: ((E.a0_2) b).setValue(Boolean.FALSE); ((x1.a_2) a).a(); break; // close the menu, then run its action
-            case 3: // chip: select this voice, kept as the "voice" setting by VoiceClickAction's row form
+            case 3: // chip: select this voice, kept as the "voice" setting that SettingStates reads back
                 ((E.a0_2) b).setValue(((app.download.VoiceInfo) a).voiceId);
-                new app.icons.VoiceClickAction(null, null, (app.download.VoiceInfo) a, 0).a();
+                app.download.AppStorage.getPrefs().edit().putString("voice", ((app.download.VoiceInfo) a).voiceId).apply();
                 break;
             case 4: ((E.a0_2) a).setValue(null); ((E.a0_2) b).setValue(Boolean.FALSE); break; // first speaker-menu item: no second voice, close
             default: throw new IllegalStateException("selector " + sel);

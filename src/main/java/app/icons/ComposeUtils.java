@@ -26,14 +26,14 @@ public class ComposeUtils {
     private static <T extends Throwable> T sneaky(Throwable t) throws T { throw (T) t; }
     /** state.value = value. */
     public static void setState(E.a0_2 state, Object value) { state.setValue(value); }
-    /** The main tab: SampleListScreen's items (text, voices, speed, quality, the advanced panel, the synthesize button and the result) over states remembered from SettingStates. */
+    /** The main tab: SampleListScreen's items (text, voices, speed, quality, the advanced panel, the synthesize button and the result) over states remembered from SettingStates; the voice samples follow the shared player (TaskState). */
     public static void MainScreen(int changed, E.p_2 c) {
-        E.State text = remembered(c, SettingStates.draftState), voice = remembered(c, SettingStates.voiceState), sample = remembered(c, SettingStates.nullableState);
+        E.State text = remembered(c, SettingStates.draftState), voice = remembered(c, SettingStates.voiceState);
         E.State high = remembered(c, SettingStates.flagState), expanded = remembered(c, SettingStates.toggleState), seed = remembered(c, SettingStates.textState), mixVoice = remembered(c, SettingStates.nullableState);
         E.d0_2 speed = (E.d0_2) remembered(c, SettingStates.speedState), mix = (E.d0_2) remembered(c, SettingStates.fractionState);
         H1.A.n(scope(c), null, new CopyStateCoroutine(AppStorage.pendingTask, text, null), 3);
         boolean running = AppStorage.synthState.getValue() instanceof synthesis.ProgressState;
-        lazyColumn(new SampleListScreen(text, AppStorage.finglishResult, voice, C.o2.ctx(), sample, speed, high, expanded, mix, seed, running, mixVoice, AppStorage.finglishRunning, AppStorage.synthState, null), c);
+        lazyColumn(new SampleListScreen(text, AppStorage.finglishResult, voice, C.o2.ctx(), TaskState.ACTIVE, speed, high, expanded, mix, seed, running, mixVoice, AppStorage.finglishRunning, AppStorage.synthState, null), c);
     }
     /** LazyColumn: every item that content adds to a list scope, each in its own group, in one column. */
     @SuppressWarnings("unchecked")

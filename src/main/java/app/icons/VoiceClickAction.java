@@ -1,16 +1,36 @@
 /*
  * Click on a voice in the second-speaker dropdown: selects the voice's id in selectedVoice and
  * closes the menu (menuState false). The (context, tag, voice, kind) form, used by a voice row's
- * button, stores the voice's id as the "voice" preference, the one SettingStates reads back.
+ * button, plays a sample of the voice through the shared player, or stops it while it plays: the
+ * app's own synthesis reads SAMPLE_TEXT in that voice off the main thread, once, into a WAV kept
+ * under the tag's name. When it can't be made (no voice model yet) its message shows as a toast.
  */
 package app.icons;
 
 import android.content.Context;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
 import app.download.AppStorage;
+import app.download.FinglishModel;
+import app.download.TaskState;
 import app.download.VoiceInfo;
+import app.core.NamedInput;
+import app.speech.Sentence;
+import app.speech.TextChunker;
+import app.speech.WavIo;
+import ir.gentelman.darya.DaryaService;
+
+import java.io.File;
+import java.util.ArrayList;
 
 public final class VoiceClickAction extends y1.i_2 implements x1.a_2 {
+    /** The short text a voice sample reads, and the one the empty text field's button puts in. */
+    public static final String SAMPLE_TEXT = "سلام! من یکی از گوینده‌های دریا هستم. این متن را روی همین گوشی خواندم.";
+    public Context context;
+    public String tag;
     public final VoiceInfo voice;
     public final E.a0_2 selectedVoice;
     public final E.a0_2 menuState;
@@ -24,16 +44,52 @@ public final class VoiceClickAction extends y1.i_2 implements x1.a_2 {
 
     public VoiceClickAction(Context context, String tag, VoiceInfo voice, int kind) {
         this(voice, null, null);
+        this.context = context;
+        this.tag = tag;
     }
 
     @Override
     public final Object a() {
         if (this.selectedVoice == null) {
-            AppStorage.getPrefs().edit().putString("voice", this.voice.voiceId).apply();
+            if (this.tag.equals(TaskState.ACTIVE.getValue())) {
+                TaskState.clear();
+                return k1.j_2.a;
+            }
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                try {
+                    File wav = new File(new File(this.context.getCacheDir(), "samples"), this.tag + ".wav");
+                    if (!wav.exists()) writeSample(wav);
+                    main.post(() -> {
+                        try {
+                            app.service.ServiceLauncher.play(wav, this.tag, true);
+                        } catch (Exception e) {
+                            Toast.makeText(this.context, String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show();
+                        }
+                    });
+                } catch (Exception e) {
+                    app.util.StationNames.logError("sample", e);
+                    main.post(() -> Toast.makeText(this.context, String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show());
+                }
+            }, "sample").start();
             return k1.j_2.a;
         }
         this.selectedVoice.setValue(this.voice.voiceId);
         this.menuState.setValue(Boolean.FALSE);
         return k1.j_2.a;
+    }
+
+    /** Synthesizes SAMPLE_TEXT in this voice as a synth request would (sentences, Finglish, chunks), without a history entry. */
+    private void writeSample(File wav) {
+        ArrayList sentences = new ArrayList();
+        try (FinglishModel model = new FinglishModel(new File(AppStorage.getModelDir(), "finglish-q4_k_m.gguf"), app.system.RadixChecks.threadCount())) {
+            for (Object piece : TextChunker.splitIntoSentences(SAMPLE_TEXT)) {
+                String text = (String) ((NamedInput) piece).text;
+                sentences.add(new Sentence(text, TextChunker.containsArabic(text) ? model.translate(text) : text, ((Number) ((NamedInput) piece).weight).floatValue()));
+            }
+        }
+        float[] samples = DaryaService.obtainEngine().synthesize(TextChunker.groupIntoChunks(sentences), this.voice.voiceId, 1f, 16, 0L, null, 0f, (f, i, n) -> kotlin.Unit.INSTANCE, () -> false);
+        wav.getParentFile().mkdirs();
+        WavIo.writeWav(wav, samples);
     }
 }

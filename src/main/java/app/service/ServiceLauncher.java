@@ -1,4 +1,4 @@
-// Project: plays a history item's audio.wav (start) or prepares it, starting it when asked (bind).
+// Project: plays a history item's audio.wav (start) or prepares it, starting it when asked (bind); play does the same for any WAV under a key.
 package app.service;
 
 import android.content.Context;
@@ -10,14 +10,19 @@ public final class ServiceLauncher {
     public static void start(Context context, HistoryItem item) throws java.io.IOException { bind(context, item, true); }
 
     /** Loads the item into the shared player, marks it active, starts it if play; returns the duration in ms. */
-    public static synchronized int bind(Context context, HistoryItem item, boolean play) throws java.io.IOException {
+    public static int bind(Context context, HistoryItem item, boolean play) throws java.io.IOException {
+        return play(item.getAudioFile(), item.dirName, play);
+    }
+
+    /** Loads the WAV into the shared player with key as the active item, starts it if play; returns the duration in ms. */
+    public static synchronized int play(java.io.File audio, String key, boolean play) throws java.io.IOException {
         TaskState.clear();
         MediaPlayer p = new MediaPlayer();
-        p.setDataSource(item.getAudioFile().getPath());
+        p.setDataSource(audio.getPath());
         p.prepare();
         p.setOnCompletionListener(m -> TaskState.clear());
         TaskState.player = p;
-        TaskState.ACTIVE.setValue(item.dirName);
+        TaskState.ACTIVE.setValue(key);
         if (play) p.start();
         return p.getDuration();
     }

@@ -1,4 +1,4 @@
-/* Saves the history item's audio into Downloads. */
+/* The history row's save button: SaveSettingsJob saves the item's audio into Downloads (AppActions.saveItem), then a toast says so. */
 package app.icons;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ public final class ExportTask extends HistoryTask {
     }
 
     void run() throws Exception {
-        export();
+        new SaveSettingsJob(this.context, this.item, null).invokeSuspend(kotlin.Unit.INSTANCE);
         Toast.makeText(this.context, "در پوشه‌ی دانلود ذخیره شد", Toast.LENGTH_SHORT).show();
     }
 }

@@ -5,18 +5,10 @@
  */
 package app.icons;
 
-import android.content.ContentValues;
 import android.content.Context;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.widget.Toast;
 
 import app.download.HistoryItem;
-
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,19 +51,5 @@ public abstract class HistoryTask extends SuspendLambda implements Function2<Obj
             this.busy.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
-    }
-
-    /** Copies the item's audio.wav into Downloads as darya-<dirName>.wav and returns its Uri. */
-    final Uri export() throws Exception {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "darya-" + this.item.dirName + ".wav");
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/x-wav");
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
-        Uri uri = this.context.getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
-        if (uri == null) throw new java.io.IOException("Downloads");
-        try (InputStream in = new FileInputStream(this.item.getAudioFile()); OutputStream out = this.context.getContentResolver().openOutputStream(uri)) {
-            in.transferTo(out);
-        }
-        return uri;
     }
 }

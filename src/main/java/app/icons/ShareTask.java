@@ -18,7 +18,7 @@ public final class ShareTask extends HistoryTask {
     }
 
     void run() throws Exception {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("audio/wav").putExtra(Intent.EXTRA_STREAM, export()).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent send = new Intent(Intent.ACTION_SEND).setType("audio/wav").putExtra(Intent.EXTRA_STREAM, actions.AppActions.saveItem(this.context, this.item)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         this.context.startActivity(Intent.createChooser(send, "فرستادن صدا").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -10,7 +10,7 @@ import android.content.Context;
 import app.download.HistoryItem;
 import app.service.ServiceLauncher;
 
-public final class StartServiceContinuation extends q1.i_2 implements x1.e_2 {
+public class StartServiceContinuation extends q1.i_2 implements x1.e_2 {
     public final Context appContext;
     public Object input;
     public final HistoryItem track;

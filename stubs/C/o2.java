@@ -54,7 +54,7 @@ public class o2 {
         if (fontWeight == null && st != null) fontWeight = st.weight;
         x0.l_2 family = st != null && st.family != null ? st.family : r2.current.j.family; // bodyLarge by default
         tv.setText(text);
-        if (!set(color)) color = M_2.current.o; // the content colour: onBackground
+        if (!set(color)) color = (Long) composer.k(c2.contentColor); // the content colour of the surface around, onBackground outside any
         if (set(color)) tv.setTextColor(argb(color));
         if (fontSize > 0L) tv.setTextSize((float) fontSize);
         int weight = fontWeight instanceof x0.t_2 ? ((x0.t_2) fontWeight).w : 400;
@@ -62,5 +62,6 @@ public class o2 {
         else tv.setTypeface(null, weight >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
         if (maxLines > 0) tv.setMaxLines(maxLines);
         if (minLines > 0) tv.setMinLines(minLines);
+        Q.n_2.set(modifier, tv);
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: material3 Typography (15 styles in the order the app passes them; j = body, k = label, l = title).
+// Compose stand-in: material3 Typography (15 styles in the order the app passes them: display, headline, title, body, label; j, k, l = bodyLarge, bodyMedium, bodySmall).
 package C;
 public class q2 {
     public final s0.v_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;

@@ -3,8 +3,18 @@ package k0;
 import android.widget.LinearLayout;
 public final class j_2 {
     public static final class Node extends E.ViewNode.Group<LinearLayout> {
-        public Node() { super(new LinearLayout(C.o2.ctx())); }
+        public Node() { super(new Line()); }
         void policy(app.layout.G_2 p) { view.setOrientation(p.kind == 0 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL); view.setGravity(p.gravity); }
+    }
+    /** A Row's or Column's view: with weighted children it takes all the length it may have, as Compose's does. */
+    public static class Line extends LinearLayout {
+        public Line() { super(C.o2.ctx()); }
+        @Override protected void onMeasure(int w, int h) {
+            boolean row = getOrientation() == HORIZONTAL, weighted = false; int along = row ? w : h;
+            for (int i = 0; i < getChildCount(); i++) weighted |= ((LayoutParams) getChildAt(i).getLayoutParams()).weight > 0;
+            if (weighted && MeasureSpec.getMode(along) == MeasureSpec.AT_MOST) along = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(along), MeasureSpec.EXACTLY);
+            super.onMeasure(row ? along : w, row ? h : along);
+        }
     }
     public static LinearLayout.LayoutParams lp(android.view.View v) { var p = v.getLayoutParams(); return p instanceof LinearLayout.LayoutParams l ? l : new LinearLayout.LayoutParams(p == null ? -2 : p.width, p == null ? -2 : p.height); }
     /** Sets lp on v, as a FrameLayout's own params when v sits in one. */

@@ -1,6 +1,7 @@
 // The app's composables: ProgressBox (an indeterminate spinner), InfoText (a section label) and the thin screens
-// (MainScreen, ModelDownloadScreen, InputScreen, ExitDialog and the history rows) that compose its existing parts; plus
-// the helpers its code calls by this name (kotlin Result, AutoCloseable closing, compareValues, setting a state).
+// (MainScreen, ModelDownloadScreen, InputScreen, ExitDialog and the history rows) that compose its existing parts, in Row and
+// Column nodes (layout) where they need them; plus the helpers its code calls by this name (kotlin Result, AutoCloseable
+// closing, compareValues, setting a state).
 package app.icons;
 import app.download.*;
 public class ComposeUtils {
@@ -35,20 +36,30 @@ public class ComposeUtils {
         boolean running = AppStorage.synthState.getValue() instanceof synthesis.ProgressState;
         lazyColumn(new SampleListScreen(text, AppStorage.finglishResult, voice, C.o2.ctx(), TaskState.ACTIVE, speed, high, expanded, mix, seed, running, mixVoice, AppStorage.finglishRunning, AppStorage.synthState, null), c);
     }
-    /** LazyColumn: every item that content adds to a list scope, each in its own group, in one column. */
+    /** LazyColumn: every item that content adds to a list scope, each in its own group, in one column that scrolls (its items take their whole height). */
     @SuppressWarnings("unchecked")
     static void lazyColumn(x1.c_2 content, E.p_2 c) {
         r.e_2 scope = new r.e_2();
         content.j(scope);
-        android.widget.LinearLayout column = C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (x1.e_2) (composer, flags) -> {
-            for (s.f interval : scope.a.list) for (int i = 0; i < interval.b; i++) {
-                ((E.p_2) composer).R(interval.a + i);
-                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.c.a).invoke(new lazylist.ListItemScope() {}, i, composer, 0);
-                ((E.p_2) composer).r(false);
-            }
-            return k1.j_2.a;
-        });
-        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        c.U(); if (c.O_3) c.m((java.util.function.Supplier<E.ViewNode>) () -> {
+            android.widget.LinearLayout column = new android.widget.LinearLayout(C.o2.ctx());
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            android.widget.ScrollView list = new android.widget.ScrollView(C.o2.ctx());
+            list.addView(column);
+            return new E.ViewNode.Group<>(column) { @Override public android.view.View getView() { return list; } };
+        }); else c.g0();
+        for (s.f interval : scope.a.list) for (int i = 0; i < interval.b; i++) {
+            c.R(interval.a + i);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.c.a).invoke(new lazylist.ListItemScope() {}, i, c, 0);
+            c.r(false);
+        }
+        c.r(true);
+    }
+    /** A Row or Column (policy) with modifier m around content: the stand-in's layout node, as the code's inline Row and Column emit it. */
+    public static void layout(app.layout.G_2 policy, Q.n_2 m, E.p_2 c, x1.e_2 content) {
+        c.U(); if (c.O_3) c.m(k0.j_2.b); else c.g0();
+        E.r_2.M(c, policy, k0.j_2.f); app.layout.V_2.h(m).invoke(new E.D0_2(c), c, 0);
+        content.f(c, 0); c.r(true);
     }
     /** The second tab: the model's status with its download button, the RAM and free-space figures, then the past items. */
     public static void ModelDownloadScreen(int changed, E.p_2 c) {
@@ -139,8 +150,8 @@ public class ComposeUtils {
         if (expanded) InfoText(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(item.created)), c, 0);
     }
     /**
-     * The item's play button (LaunchJobsAction's play), or its pause while it plays (StatusLabel, compact or not), over its
-     * waveform: WaveformSampler's 120 bars drawn by BarChartDraw, the played part in blue.
+     * The item's play button (LaunchJobsAction's play), or its pause while it plays (StatusLabel, compact or not), beside its
+     * waveform (weight 1 in the row around): WaveformSampler's 120 bars drawn by BarChartDraw, the played part in blue.
      */
     public static void HistoryItemIcon(HistoryItem item, boolean compact, E.p_2 c, int changed) {
         boolean playing = item.dirName.equals(TaskState.ACTIVE.getValue());
@@ -155,7 +166,7 @@ public class ComposeUtils {
         }
         android.media.MediaPlayer player = TaskState.player;
         float played = playing && player != null && player.getDuration() > 0 ? player.getCurrentPosition() / (float) player.getDuration() : 0f;
-        l1.w_2.a(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 40), new BarChartDraw(0xFFCFD8DCL, played, 0xFF1E88E5L, 0xFF90A4AEL, (E.State) bars[1]), c, 0);
+        l1.w_2.a(androidx.compose.foundation.layout.b_2.c(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 40), new BarChartDraw(0xFFCFD8DCL, played, 0xFF1E88E5L, 0xFF90A4AEL, (E.State) bars[1]), c, 0);
     }
     private static E.State remembered(E.p_2 c, Object initial) {
         return (E.State) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new E.State(initial));

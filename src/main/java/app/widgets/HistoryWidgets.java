@@ -1,4 +1,4 @@
-// Project: a history item's text (at most maxChars) and its duration line.
+// Project: a history item's text (at most maxChars, with the modifier given) and its duration line.
 package app.widgets;
 
 import app.download.HistoryItem;
@@ -6,7 +6,7 @@ import app.download.HistoryItem;
 public final class HistoryWidgets {
     public static void ItemInfo(HistoryItem item, int maxChars, Object modifier, E.p_2 composer, int changed) {
         String t = item.text.length() > maxChars ? item.text.substring(0, maxChars) + "…" : item.text;
-        C.o2.b(t, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        C.o2.b(t, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** Seconds (a Number) as m:ss; anything else as its text. */

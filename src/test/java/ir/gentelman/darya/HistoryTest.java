@@ -16,6 +16,8 @@ import app.download.HistoryItem;
 import app.download.IdleState;
 import app.download.TaskState;
 import app.icons.WaveformSampler;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,5 +81,18 @@ public class HistoryTest {
         assertEquals(List.of(), AppStorage.historyItems.getValue());
         assertEquals(IdleState.INSTANCE, AppStorage.synthState.getValue());
         assertEquals(null, find(decor, "ذخیره"));
+    }
+
+    @Test
+    public void aFolderWhoseMetadataCantBeReadIsSkipped() throws Exception {
+        StartTest.start();
+        File broken = new File(AppStorage.getContext().getFilesDir(), "history/broken");
+        broken.mkdirs();
+        Files.writeString(new File(broken, "meta.json").toPath(), "{\"created\": 1");
+        HistoryItem good = new HistoryItem("good", 2L, "salam", "narrator", 1f, 0L, false);
+        good.getDirectory().mkdirs();
+        app.speech.WavIo.writeWav(good.getAudioFile(), new float[44100]);
+        AppStorage.saveHistoryItem(good);
+        assertEquals(List.of("good"), ((List<?>) AppStorage.historyItems.getValue()).stream().map(item -> ((HistoryItem) item).dirName).toList());
     }
 }

@@ -26,9 +26,8 @@ public class ItemContent implements x1.e_2 {
                 return k1.j_2.a;
             });
             E.State busy = (E.State) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new E.State(false));
-            boolean idle = !(Boolean) busy.getValue();
-            C.U_2.f(new LaunchAction(scope, busy, context, item, 0), null, idle, null, null, null, ComposableCache.saveButtonLambda, c, 0);
-            C.U_2.f(new LaunchAction(scope, busy, context, item, 2), null, idle, null, null, null, ComposableCache.sendButtonLambda, c, 0);
+            C.U_2.f(new LaunchAction(scope, busy, context, item, 0), null, true, null, null, null, ComposableCache.saveButtonLambda, c, 0);
+            C.U_2.f(new LaunchAction(scope, busy, context, item, 2), null, true, null, null, null, ComposableCache.sendButtonLambda, c, 0);
             C.U_2.f(new ResetDraftState(item, (runtime.MutableState) state, 0), null, true, null, null, null, ComposableCache.deleteButtonLambda, c, 0);
             return k1.j_2.a;
         });

@@ -57,20 +57,23 @@ public final class VoiceClickAction extends y1.i_2 implements x1.a_2 {
             }
             Handler main = new Handler(Looper.getMainLooper());
             new Thread(() -> {
+                File wav = new File(new File(this.context.getCacheDir(), "samples"), this.tag + ".wav");
+                Exception made = null;
                 try {
-                    File wav = new File(new File(this.context.getCacheDir(), "samples"), this.tag + ".wav");
                     if (!wav.exists()) writeSample(wav);
-                    main.post(() -> {
-                        try {
-                            app.service.ServiceLauncher.play(wav, this.tag, true);
-                        } catch (Exception e) {
-                            Toast.makeText(this.context, String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show();
-                        }
-                    });
                 } catch (Exception e) {
                     app.util.StationNames.logError("sample", e);
-                    main.post(() -> Toast.makeText(this.context, String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show());
+                    made = e;
                 }
+                Exception failure = made;
+                main.post(() -> {
+                    try {
+                        if (failure != null) throw failure;
+                        app.service.ServiceLauncher.play(wav, this.tag, true);
+                    } catch (Exception e) {
+                        Toast.makeText(this.context, String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show();
+                    }
+                });
             }, "sample").start();
             return k1.j_2.a;
         }

@@ -1,4 +1,4 @@
-// D0.RadixChecks — the cached Outlined.History icon and a byte-size formatter ("2.2 GB").
+// d0.RadixChecks — the cached Outlined.History icon and a byte-size formatter ("2.2 GB").
 package d0;
 public final class RadixChecks {
     public static a0.ImageVector historyIcon;

@@ -1,4 +1,4 @@
-// App.voice.ui.FunctionAdapter — a click handler over a Boolean MutableState: kinds 9 and 13 set it false, 11 toggles it, the others (6, 10, 12) set it true.
+// app.voice.ui.FunctionAdapter — a click handler over a Boolean MutableState: kinds 9 and 13 set it false, 11 toggles it, the others (6, 10, 12) set it true.
 package app.voice.ui;
 public class FunctionAdapter implements kotlin.jvm.functions.Function0<Object>, functions.Function0 {
     final runtime.MutableState state; final int kind;

@@ -1,4 +1,4 @@
-// App.voice.ui.ItemContent. The (item, format, scope, context, state, kind) form is a history list row: a Row whose
+// app.voice.ui.ItemContent. The (item, format, scope, context, state, kind) form is a history list row: a Row whose
 // weighted column holds the item's text, its date and length, and its play or pause button beside its waveform
 // (ComposeUtils.HistoryItemIcon); then its save and send buttons (LaunchAction's export and share), and a delete button
 // that puts the item in state (ResetDraftState kind 0), for the list to ask before it deletes.

@@ -4,6 +4,7 @@
  */
 package app.concurrent;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import util.NumberUtil;
@@ -15,6 +16,8 @@ public final class AppExecutors extends NumberUtil {
      * A plain Object for kind 1, otherwise a fresh kind-1 AppExecutors.
      */
     public final Object lock;
+    /** The four-thread pool of a kind-1 instance; null for other kinds. */
+    public ExecutorService pool;
 
     // Kind 1 is the backing executor; any other kind delegates to a new kind-1 instance.
     public AppExecutors(int kind) {
@@ -22,7 +25,7 @@ public final class AppExecutors extends NumberUtil {
         switch(kind) {
             case 1:
                 this.lock = new Object();
-                Executors.newFixedThreadPool(4, new PoolThreadFactory());
+                this.pool = Executors.newFixedThreadPool(4, new PoolThreadFactory());
                 return;
             default:
                 this.lock = new AppExecutors(1);

@@ -230,9 +230,9 @@ public final class SpeechCoroutine extends ContinuationBase implements Utterance
                   String id = StringPad.truncate(12, UUID.randomUUID().toString());
                   long created = System.currentTimeMillis();
                   String storedText = request.text;
-                  // When request.text has text, the item text is the sentences' text fields joined
-                  // with spaces through ItemTextMapper; otherwise request.text is stored as is.
-                  String itemText = (String)(TextUtil.hasText((CharSequence)storedText) ? Filters.joinToString(sentences, " ", null, null, ItemTextMapper.INSTANCE, 30) : storedText);
+                  // When request.text has text, it is stored as is; otherwise the item text is the
+                  // sentences' text fields joined with spaces through ItemTextMapper.
+                  String itemText = (String)(TextUtil.hasText((CharSequence)storedText) ? storedText : Filters.joinToString(sentences, " ", null, null, ItemTextMapper.INSTANCE, 30));
                   // Duration assumes 44100 samples per second, so 88200 samples give 2.0 seconds.
                   float duration = (float)samples.length / 44100.0F;
                   HistoryItem item = new HistoryItem(id, created, itemText, request.voice, duration, seed, request.high);

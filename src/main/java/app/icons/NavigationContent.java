@@ -124,10 +124,10 @@ public final class NavigationContent extends Lambda implements Function3 {
                 } else {
                     // The outer box's modifier applies the given padding first and then b_2.b.
                     Modifier g = a_2.e(ModifierCompanion.INSTANCE, paddingValues).then(b_2.b);
-                    Alignment alignment = Alignments.CENTER_START;
+                    Alignment alignment = Alignments.CENTER;
                     composer2.startGroup(733328855);
-                    // CENTER_START places the box's children at the start edge, centred
-                    // vertically.
+                    // CENTER places the box's children in its middle, so the width-capped inner
+                    // box is centred on a wide screen.
                     MeasurePolicy b = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2);
                     composer2.startGroup(-1323940314);
                     int currentCompoundKeyHash = composer2.compoundKeyHash;

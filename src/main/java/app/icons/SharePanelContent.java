@@ -306,7 +306,8 @@ public final class SharePanelContent extends LambdaBase implements Function3 {
                 i2 = i3;
             }
         }
-        // Closes the column's node and content groups, which were opened at the top.
+        // Closes the list's group, then the column's content, node and layout groups, which were
+        // opened at the top.
         GroupHelpers.endLayoutGroups(composer, false, false, true, false);
         // Ends the outermost replaceable group, which was started before the column policy.
         composer.end(false);

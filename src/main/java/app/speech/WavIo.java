@@ -92,19 +92,19 @@ public final class WavIo {
                     break;
                 }
                 String chunkId = new String(bytes, chunkOffset, 4, G1.a_2.b);
-                // The size is little-endian, with the byte after the id as the lowest. For
+                // The size is unsigned little-endian, with the byte after the id as the lowest. For
                 // example, bytes 10 00 00 00 give 16.
-                int chunkSize = ((bytes[chunkOffset + 6] & 255) << 16) | (bytes[chunkOffset + 4] & 255) | ((bytes[chunkOffset + 5] & 255) << 8) | ((bytes[chunkOffset + 7] & 255) << 24);
+                long chunkSize = (((bytes[chunkOffset + 6] & 255) << 16) | (bytes[chunkOffset + 4] & 255) | ((bytes[chunkOffset + 5] & 255) << 8) | ((bytes[chunkOffset + 7] & 255) << 24)) & 0xFFFFFFFFL;
                 if (chunkId.equals("data")) {
                     // The length is capped at the bytes present, so a truncated file yields only
                     // the samples it actually holds.
-                    dataLength = Math.min(chunkSize, bytes.length - bodyStart);
+                    dataLength = (int) Math.min(chunkSize, bytes.length - bodyStart);
                     dataStart = bodyStart;
                     break;
                 } else {
-                    // Skips the 8-byte header plus chunkSize body bytes to reach the next chunk
-                    // id.
-                    chunkOffset += chunkSize + 8;
+                    // Skips the 8-byte header, chunkSize body bytes and the pad byte after an odd
+                    // size to reach the next chunk id; a size past the end stops at the end.
+                    chunkOffset = (int) Math.min(chunkOffset + chunkSize + 8 + (chunkSize & 1), bytes.length);
                 }
             }
             if (dataStart < 0) {

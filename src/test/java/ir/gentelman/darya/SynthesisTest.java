@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the main screen: typed text and the button give a WAV and a history entry; cancel ends a running job. */
+/** From the main screen: typed text and the button give a WAV and a history entry under that text; cancel ends a running job. */
 @RunWith(RobolectricTestRunner.class)
 public class SynthesisTest {
 
@@ -59,6 +59,7 @@ public class SynthesisTest {
         Object shortDone = synthesize(activity, "سلام دنیا", false);
         Object longDone = synthesize(activity, "امروز هوا خیلی خوب است و ما با دوستانمان به پارک بزرگ شهر می‌رویم.", false);
         assertTrue(String.valueOf(shortDone), shortDone instanceof DoneState && longDone instanceof DoneState);
+        assertEquals("سلام دنیا", ((DoneState) shortDone).item.text); // the typed text, not its Finglish form
         List<?> history = (List<?>) AppStorage.historyItems.getValue();
         assertEquals(2, history.size());
         long shortSamples = wavSamples(((DoneState) shortDone).item), longSamples = wavSamples(((DoneState) longDone).item);

@@ -1,6 +1,8 @@
 // Compose stand-in: one-argument lambdas over one captured value, chosen by a selector (3 = content type of a list row).
 package H0;
-public final class e_2 extends y1.i_2 implements x1.c_2 {
+
+import kotlin.jvm.internal.Lambda;
+public final class e_2 extends Lambda<Object> implements x1.c_2 {
     final int sel; final Object a;
     public e_2(int sel, Object a) { super(1); this.sel = sel; this.a = a; }
     public Object j(Object index) {

@@ -1,11 +1,14 @@
 // Compose stand-in: one-argument callbacks on a popup layout, chosen by a selector (1 = parent positioned).
 package H0;
-public final class k_2 extends y1.i_2 implements x1.c_2 {
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class k_2 extends Lambda<Object> implements x1.c_2 {
     final y_2 a; final int sel;
     public k_2(y_2 a, int sel) { super(1); this.a = a; this.sel = sel; }
     public Object j(Object coordinates) {
         switch (sel) {
-            case 1: a.a(coordinates); return k1.j_2.a;
+            case 1: a.a(coordinates); return Unit.INSTANCE;
             default: throw new IllegalStateException("selector " + sel);
         }
     }

@@ -1,3 +1,5 @@
-// Kotlin stand-in: kotlin.Unit under another name (kotlin.Unit is final, so this is its own single value).
+// Kotlin stand-in: Unit under another name (Unit is final, so this is its own single value).
 package base;
-public final class UnitValue { public static final UnitValue INSTANCE = new UnitValue(); private UnitValue() {} public String toString() { return "kotlin.Unit"; } }
+
+import kotlin.Unit;
+public final class UnitValue { public static final UnitValue INSTANCE = new UnitValue(); private UnitValue() {} public String toString() { return "Unit"; } }

@@ -1,5 +1,6 @@
-// Kotlin stand-in: kotlin.jvm.internal.Intrinsics under the name Preconditions (shared by internal/jvm/lang).
+// Kotlin stand-in: Intrinsics under the name Preconditions (shared by internal/jvm/lang).
 package checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 public class Preconditions {
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }

@@ -1,3 +1,5 @@
-// Kotlin stand-in: kotlin.jvm.internal.Lambda (arity base).
+// Kotlin stand-in: Lambda (arity base).
 package internal;
-public abstract class LambdaBase extends y1.i_2 { public LambdaBase(int arity) { super(arity); } }
+
+import kotlin.jvm.internal.Lambda;
+public abstract class LambdaBase extends Lambda<Object> { public LambdaBase(int arity) { super(arity); } }

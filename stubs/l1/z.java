@@ -1,5 +1,7 @@
 // Kotlin stand-in: the suspend block of kotlin's windowedIterator (chunked(2)): yields the items of it as lists of up to 2.
 package l1;
+
+import kotlin.Unit;
 public final class z extends kotlin.coroutines.jvm.internal.RestrictedSuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final java.util.Iterator<?> it; kotlin.sequences.SequenceScope<Object> scope;
     public z(java.util.Iterator<?> it, kotlin.coroutines.Continuation<Object> completion) { super(2, completion); this.it = it; }
@@ -7,7 +9,7 @@ public final class z extends kotlin.coroutines.jvm.internal.RestrictedSuspendLam
     @Override public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         z f = new z(it, (kotlin.coroutines.Continuation<Object>) completion); f.scope = (kotlin.sequences.SequenceScope<Object>) value; return f;
     }
-    @Override public Object invoke(Object scope, Object completion) { return ((z) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
+    @Override public Object invoke(Object scope, Object completion) { return ((z) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE); }
     @Override protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         while (it.hasNext()) {
@@ -15,6 +17,6 @@ public final class z extends kotlin.coroutines.jvm.internal.RestrictedSuspendLam
             while (chunk.size() < 2 && it.hasNext()) chunk.add(it.next());
             if (scope.yield(chunk, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
-// Kotlin stand-in: kotlin.jvm.internal.Lambda (arity base).
+// Kotlin stand-in: Lambda (arity base).
 package lang;
-public abstract class ArityLambda extends y1.i_2 { public ArityLambda(int arity) { super(arity); } }
+
+import kotlin.jvm.internal.Lambda;
+public abstract class ArityLambda extends Lambda<Object> { public ArityLambda(int arity) { super(arity); } }

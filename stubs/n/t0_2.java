@@ -1,6 +1,8 @@
 // Compose stand-in: DisposableEffect bodies, chosen by a selector (5 = on dispose, the cached item forgets its content).
 package n;
-public final class t0_2 extends y1.i_2 implements x1.c_2 {
+
+import kotlin.jvm.internal.Lambda;
+public final class t0_2 extends Lambda<Object> implements x1.c_2 {
     final int sel; final Object a;
     public t0_2(int sel, Object a) { super(1); this.sel = sel; this.a = a; }
     public Object j(Object effectScope) {

@@ -3,6 +3,7 @@
 package q1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements o1.d_2 {
     public i_2(int arity, o1.d_2 completion) { super(arity, completion); }
     public abstract o1.d_2 k(Object value, o1.d_2 completion);

@@ -1,3 +1,5 @@
-// Kotlin stand-in: kotlin.jvm.internal.Intrinsics under another name (see checks.Preconditions).
+// Kotlin stand-in: Intrinsics under another name (see checks.Preconditions).
 package app.runtime;
+
+import kotlin.jvm.internal.Intrinsics;
 public class Preconditions extends checks.Preconditions {}

@@ -1,12 +1,15 @@
 // The app's no-argument value lambdas over one captured value, chosen by a selector.
 package B;
-public final class a_2 extends y1.i_2 implements x1.a_2 {
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class a_2 extends Lambda<Object> implements x1.a_2 {
     final int sel; final Object a;
     public a_2(int sel, Object a) { super(0); this.sel = sel; this.a = a; }
     public Object a() {
         switch (sel) {
             case 19: return ((h1.p_2) a).b; // progress bar value: the running synthesis fraction
-            case 20: ((flow.MutableState) a).setValue(true); return kotlin.Unit.INSTANCE; // download button: the downloading flag
+            case 20: ((flow.MutableState) a).setValue(true); return Unit.INSTANCE; // download button: the downloading flag
             default: throw new IllegalStateException("selector " + sel);
         }
     }

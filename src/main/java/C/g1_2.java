@@ -1,6 +1,8 @@
 // C.g1_2 — the app's text-change callbacks over two states, chosen by a selector
 // (11: store the new text, kept as the "draft" setting, and clear the second state, e.g. a pronunciation list made for the old text).
 package C;
+
+import kotlin.Unit;
 public class g1_2 implements x1.c_2 {
     final E.a0_2 a, b; final int sel;
     public g1_2(E.a0_2 a, int sel, E.a0_2 b) { this.a = a; this.sel = sel; this.b = b; }
@@ -8,6 +10,6 @@ public class g1_2 implements x1.c_2 {
         if (sel != 11) throw new IllegalStateException("selector " + sel);
         a.setValue(text); b.setValue(null);
         app.download.AppStorage.getPrefs().edit().putString("draft", (String) text).apply();
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 // C.s_2 — composable lambdas over one captured value, chosen by a selector (3 = run the current content held in a
 // state, as a popup does; 8 = the empty text field's placeholder: a text button that puts the sample text in the state).
 package C;
-public class s_2 extends y1.i_2 implements x1.e_2 {
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public class s_2 extends Lambda<Object> implements x1.e_2 {
     final Object a; final int sel;
     public s_2(Object a, int sel) { super(2); this.a = a; this.sel = sel; }
     @SuppressWarnings("unchecked")
     public Object f(Object composer, Object flags) {
         switch (sel) {
-            case 3: ((kotlin.jvm.functions.Function2<Object, Object, Object>) ((E.X0_2) a).getValue()).invoke(composer, 0); return k1.j_2.a;
-            case 8: U_2.j((kotlin.jvm.functions.Function0<Object>) () -> { ((E.a0_2) a).setValue(app.icons.VoiceClickAction.SAMPLE_TEXT); return k1.j_2.a; },
-                    null, true, null, null, null, null, app.icons.ComposableCache.slot2, (E.p_2) composer, 0, 0); return k1.j_2.a;
+            case 3: ((kotlin.jvm.functions.Function2<Object, Object, Object>) ((E.X0_2) a).getValue()).invoke(composer, 0); return Unit.INSTANCE;
+            case 8: U_2.j((kotlin.jvm.functions.Function0<Object>) () -> { ((E.a0_2) a).setValue(app.icons.VoiceClickAction.SAMPLE_TEXT); return Unit.INSTANCE; },
+                    null, true, null, null, null, null, app.icons.ComposableCache.slot2, (E.p_2) composer, 0, 0); return Unit.INSTANCE;
             default: throw new IllegalStateException("selector " + sel);
         }
     }

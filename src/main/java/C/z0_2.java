@@ -1,13 +1,16 @@
 // C.z0_2 — graphics-layer blocks over one captured value, chosen by a selector (1 = move the
 // indicator sideways by the state's offset, in dp; the receiver is the node's Android view).
 package C;
-public class z0_2 extends y1.i_2 implements x1.c_2 {
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public class z0_2 extends Lambda<Object> implements x1.c_2 {
     final int sel; final Object a;
     public z0_2(int sel, Object a) { super(1); this.sel = sel; this.a = a; }
     public Object j(Object receiver) {
         switch (sel) {
             case 1: { android.view.View v = (android.view.View) receiver; Object o = ((E.X0_2) a).getValue();
-                v.setTranslationX(o instanceof Number n ? n.floatValue() * v.getResources().getDisplayMetrics().density : 0f); return k1.j_2.a; }
+                v.setTranslationX(o instanceof Number n ? n.floatValue() * v.getResources().getDisplayMetrics().density : 0f); return Unit.INSTANCE; }
             default: throw new IllegalStateException("selector " + sel);
         }
     }

@@ -1,5 +1,7 @@
 // The app's click lambdas over two captured values, chosen by a selector.
 package T;
+
+import kotlin.Unit;
 public final class b_2 implements x1.a_2 {
     final Object a, b; final int sel;
     public b_2(Object a, int sel, Object b) { this.a = a; this.sel = sel; this.b = b; }
@@ -13,6 +15,6 @@ public final class b_2 implements x1.a_2 {
             case 4: ((E.a0_2) a).setValue(null); ((E.a0_2) b).setValue(Boolean.FALSE); break; // first speaker-menu item: no second voice, close
             default: throw new IllegalStateException("selector " + sel);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

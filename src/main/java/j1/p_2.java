@@ -1,11 +1,14 @@
 // Click lambdas over a controller and a state, chosen by a selector (1 = call the controller with the state's value).
 package j1;
-public final class p_2 extends y1.i_2 implements x1.a_2 {
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class p_2 extends Lambda<Object> implements x1.a_2 {
     final h1.l_2 a; final E.a0_2 b; final int sel;
     public p_2(h1.l_2 a, E.a0_2 b, int sel) { super(0); this.a = a; this.b = b; this.sel = sel; }
     public Object a() {
         switch (sel) {
-            case 1: a.e(b.getValue()); return k1.j_2.a;
+            case 1: a.e(b.getValue()); return Unit.INSTANCE;
             default: throw new IllegalStateException("selector " + sel);
         }
     }

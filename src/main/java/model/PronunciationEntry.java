@@ -1,4 +1,4 @@
-// Synth: one pronunciation card: Persian text (fa), its Finglish form (fin) and the pause after it (weight); app.speech.Sentence extends it.
+// One pronunciation card: Persian text (fa), its Finglish form (fin) and the pause after it (weight); app.speech.Sentence extends it.
 package model;
 public class PronunciationEntry {
     public final String fa; public final String fin; public final float weight;

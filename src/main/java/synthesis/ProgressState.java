@@ -1,4 +1,4 @@
-// Synth: a running synthesis (stage, progress 0..1, ETA seconds, chunk of chunks); app.download.RunningState extends it.
+// A running synthesis (stage, progress 0..1, ETA seconds, chunk of chunks); app.download.RunningState extends it.
 package synthesis;
 import app.download.StageType;
 public class ProgressState extends app.download.SynthState {

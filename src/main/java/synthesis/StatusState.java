@@ -1,3 +1,3 @@
-// Synth: base of every synthesis status (idle, progress, done, failed); app.download.SynthState extends it.
+// Base of every synthesis status (idle, progress, done, failed); app.download.SynthState extends it.
 package synthesis;
 public abstract class StatusState extends app.download.DownloadState {}

@@ -1,4 +1,4 @@
-// Synth: prepares a new synthesis: a finished (Done/Failed/Idle) status is cleared so the queued state can take its place.
+// Prepares a new synthesis: a finished (Done/Failed/Idle) status is cleared so the queued state can take its place.
 package synthesis;
 import app.download.AppStorage;
 public final class Synthesis {

@@ -1,4 +1,4 @@
-// Synth: a synthesis request from the UI; the same value as app.download.SynthRequest (pronunciation entries as the finished sentences).
+// A synthesis request from the UI; the same value as app.download.SynthRequest (pronunciation entries as the finished sentences).
 package synthesis;
 import java.util.ArrayList;
 public final class SynthesisRequest {

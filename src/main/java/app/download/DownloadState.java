@@ -1,4 +1,4 @@
-// Project: base of the model and synthesis status values published through AppStorage.
+// Base of the model and synthesis status values published through AppStorage.
 package app.download;
 
 public abstract class DownloadState { }

@@ -1,4 +1,4 @@
-// Project: the date line of a history item (a creation time in ms, or any other value as text).
+// The date line of a history item (a creation time in ms, or any other value as text).
 package app.download;
 
 import java.text.SimpleDateFormat;

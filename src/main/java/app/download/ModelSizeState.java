@@ -1,4 +1,4 @@
-// Project: the model is installed and its folder holds this many bytes.
+// The model is installed and its folder holds this many bytes.
 package app.download;
 
 public final class ModelSizeState extends DownloadState {

@@ -29,7 +29,7 @@ import app.config.Flags;
 import app.system.RadixChecks;
 
 import app.core.NamedInput;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.collections.Filters;
 import app.collections.ListCopies;

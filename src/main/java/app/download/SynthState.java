@@ -1,3 +1,3 @@
-// Synth: the synthesis status held by AppStorage.synthState; the same thing as synthesis.StatusState.
+// The synthesis status held by AppStorage.synthState; the same thing as synthesis.StatusState.
 package app.download;
 public abstract class SynthState extends synthesis.StatusState {}

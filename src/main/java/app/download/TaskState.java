@@ -1,4 +1,4 @@
-// Project: the history item being played (its dirName in ACTIVE, a state the screens follow) and the player that plays it.
+// The history item being played (its dirName in ACTIVE, a state the screens follow) and the player that plays it.
 package app.download;
 
 import android.media.MediaPlayer;

@@ -1,6 +1,8 @@
-// Project: the change handler of a sentence's editable text (TrackInfoContent mode 2): an edit becomes the state's new text
+// The change handler of a sentence's editable text (TrackInfoContent mode 2): an edit becomes the state's new text
 // and the Finglish form of the pronunciation card at index key.
 package app.editor;
+
+import kotlin.Unit;
 
 public final class TextChangeHandler implements x1.c_2 {
     public final int key;
@@ -21,6 +23,6 @@ public final class TextChangeHandler implements x1.c_2 {
         java.util.List<Object> cards = (java.util.List<Object>) app.download.AppStorage.finglishResult.getValue();
         app.speech.Sentence card = (app.speech.Sentence) cards.get(this.key);
         cards.set(this.key, new app.speech.Sentence(card.fa, (String) text, card.pause));
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

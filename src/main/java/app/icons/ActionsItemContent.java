@@ -6,8 +6,9 @@ package app.icons;
 
 import android.content.Context;
 import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionsItemContent extends y1.i_2 implements x1.f {
+public final class ActionsItemContent extends Lambda<Object> implements x1.f {
     public final SynthesisStatusContent content;
 
     public ActionsItemContent(E.a0_2 status, Context context, B.a_2 keyboard, E.a0_2 text, E.a0_2 voice, E.d0_2 speed, E.a0_2 high, E.a0_2 seed, E.a0_2 mixVoice, E.d0_2 mix, E.a0_2 entries) {

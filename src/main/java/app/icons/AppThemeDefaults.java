@@ -17,6 +17,7 @@ import app.voice.AppContent;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppThemeDefaults {
     public static final C.K_2 lightColors;
@@ -56,7 +57,7 @@ public abstract class AppThemeDefaults {
         // Each of the four font resource ids is paired with its own x0.t_2 value, and the family
         // is built from that list.
         List list = Arrays.asList(new x0.x_2[]{l1.w_2.b(2131034115, x0.t_2.i), l1.w_2.b(2131034114, x0.t_2.j), l1.w_2.b(2131034112, x0.t_2.k), l1.w_2.b(2131034113, x0.t_2.l)});
-        y1.h_2.d(list, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
         fontFamily = new x0.l_2(list);
         // These values go positionally into C.M_2.e below, so reordering the locals or the
         // arguments moves colors between slots. sharedColor fills seven of the color slots, and

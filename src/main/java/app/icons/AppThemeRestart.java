@@ -9,6 +9,8 @@ import E.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppThemeRestart extends Lambda implements Function2 {
     public final int changed;

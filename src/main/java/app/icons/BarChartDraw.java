@@ -5,7 +5,11 @@
  */
 package app.icons;
 
-public final class BarChartDraw extends y1.i_2 implements x1.c_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class BarChartDraw extends Lambda<Object> implements x1.c_2 {
     public final long $emptyColor;
     public final float $threshold;
     public final long $highColor;
@@ -24,7 +28,7 @@ public final class BarChartDraw extends y1.i_2 implements x1.c_2 {
     @Override
     public final Object j(Object obj) {
         Y.d_2 drawScope = (Y.d_2) obj;
-        y1.h_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Without samples, 120 flat placeholder bars are drawn.
         int length = ((float[]) this.$valuesState.getValue()).length == 0 ? 120 : ((float[]) this.$valuesState.getValue()).length;
         // Each bar owns an equal slot of the width. For example, a width of 300 with 120 bars
@@ -46,6 +50,6 @@ public final class BarChartDraw extends y1.i_2 implements x1.c_2 {
             float radius = drawScope.m0(divisor);
             drawScope.A(color, topLeft, barSize, A1.a_2.a(radius, radius), Y.f.b);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Built like the start step, but m calls ServiceLauncher.bind with the stored context, history
  * item and true. k copies the step with the given value in input, and f runs that copy's m at once
- * with k1.j_2.a.
+ * with Unit.INSTANCE.
  */
 package app.icons;
 
@@ -9,6 +9,7 @@ import android.content.Context;
 
 import app.download.HistoryItem;
 import app.service.ServiceLauncher;
+import kotlin.Unit;
 
 public final class BindServiceContinuation extends q1.i_2 implements x1.e_2 {
     public final Context appContext;
@@ -23,7 +24,7 @@ public final class BindServiceContinuation extends q1.i_2 implements x1.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((BindServiceContinuation) k((H1.x_2) scope, (o1.d_2) completion)).m(k1.j_2.a);
+        return ((BindServiceContinuation) k((H1.x_2) scope, (o1.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class BindServiceContinuation extends q1.i_2 implements x1.e_2 {
         H1.x_2 scope = (H1.x_2) this.input;
         try {
             // On success the value returned by bind becomes the result, unlike the start step
-            // which yields k1.j_2.a; a thrown Throwable becomes a failure, and either is wrapped
+            // which yields Unit.INSTANCE; a thrown Throwable becomes a failure, and either is wrapped
             // in k1.g_2.
             result = ServiceLauncher.bind(this.appContext, this.track, true);
         } catch (Throwable th) {

@@ -4,7 +4,9 @@
  */
 package app.icons;
 
-public final class BusyButtonContent extends y1.i_2 implements x1.f {
+import kotlin.jvm.internal.Lambda;
+
+public final class BusyButtonContent extends Lambda<Object> implements x1.f {
     public final ContentItemLambda label;
 
     public BusyButtonContent(E.a0_2 busy, E.a0_2 entries, int kind) {

@@ -4,6 +4,7 @@
 // closing, compareValues, setting a state).
 package app.icons;
 import app.download.*;
+import kotlin.Unit;
 public class ComposeUtils {
     public static Object createFailure(Throwable e) { return kotlin.ResultKt.createFailure(e); }
     /** Throws the exception a failed result holds; any other value passes. */
@@ -85,12 +86,12 @@ public class ComposeUtils {
                     files.FileText.deleteRecursively(AppStorage.getModelDir());
                     AppStorage.refreshModelSize();
                     deleting.setValue(false);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, null, ComposableCache.slot18, k, 0, 0);
                 C.U_2.j(new app.voice.ui.FunctionAdapter(deleting, 9), null, true, null, null, null, null, ComposableCache.slot19, k, 0, 0);
             }
             k.r(false);
-            return k1.j_2.a;
+            return Unit.INSTANCE;
         }).setOrientation(android.widget.LinearLayout.VERTICAL);
         android.app.ActivityManager.MemoryInfo ram = new android.app.ActivityManager.MemoryInfo();
         C.o2.ctx().getSystemService(android.app.ActivityManager.class).getMemoryInfo(ram);
@@ -105,7 +106,7 @@ public class ComposeUtils {
         lazyColumn(list -> {
             if (!items.isEmpty()) r.e_2.a((r.e_2) list, ComposableCache.slot10);
             ((r.e_2) list).a.b(items.size(), new A0.m_2(new ListItemLookup(items, 0), null, new M.a_2(-1859783616, row)));
-            return k1.j_2.a;
+            return Unit.INSTANCE;
         }, c);
         if (chosen.getValue() instanceof HistoryItem item) {
             ComposableCache.deleteSoundPromptLambda.invoke(c, 0);
@@ -119,11 +120,11 @@ public class ComposeUtils {
         C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (x1.e_2) (k, f) -> {
             ComposableCache.seaTitleLambda.invoke(k, 0);
             new ScreenContent(about, 0).invoke(new foundation.RowScope() {}, k, 0);
-            return k1.j_2.a;
+            return Unit.INSTANCE;
         });
         C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (x1.e_2) (k, f) -> {
             if ((Boolean) about.getValue()) ExitDialog(new app.voice.ui.FunctionAdapter(about, 9), (E.p_2) k, 0);
-            return k1.j_2.a;
+            return Unit.INSTANCE;
         }).setOrientation(android.widget.LinearLayout.VERTICAL);
     }
     /** The screen's coroutine scope (rememberCoroutineScope): its jobs run at once on the thread that starts them. */
@@ -157,7 +158,7 @@ public class ComposeUtils {
         boolean playing = item.dirName.equals(TaskState.ACTIVE.getValue());
         scopes.ContextScope scope = scope(c);
         LaunchJobsAction play = new LaunchJobsAction(scope, C.o2.ctx(), item, 0);
-        app.voice.ui.SwitchKt.IconButton((kotlin.jvm.functions.Function0<Object>) () -> { if (playing) TaskState.clear(); else play.invoke(); return k1.j_2.a; },
+        app.voice.ui.SwitchKt.IconButton((kotlin.jvm.functions.Function0<Object>) () -> { if (playing) TaskState.clear(); else play.invoke(); return Unit.INSTANCE; },
                 null, true, null, null, new StatusLabel(playing, compact), c, 0);
         Object[] bars = (Object[]) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new Object[2]);
         if (!item.dirName.equals(bars[0])) {

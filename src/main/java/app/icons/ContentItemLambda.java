@@ -13,8 +13,10 @@ import C.q2;
 import C.r2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentItemLambda extends y1.i_2 implements x1.f {
+public final class ContentItemLambda extends Lambda<Object> implements x1.f {
     public final int kind;
     public final E.a0_2 valueState;
     public final E.a0_2 otherState;
@@ -59,7 +61,7 @@ public final class ContentItemLambda extends y1.i_2 implements x1.f {
                     composer.r(false);
                     S0_2.a(str, (x1.c_2) remembered, fieldModifier, false, textStyle, ComposableParts.fieldLabel, M.f.b(composer, 1823290990, new C.s_2(state, 8)), null, null, null, false, 0, 0, null, shape, null, composer, 12583296, 384, 6287192);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 q.S_2 rowScope = (q.S_2) obj;
                 E.p_2 buttonComposer = (E.p_2) var2;
@@ -73,7 +75,7 @@ public final class ContentItemLambda extends y1.i_2 implements x1.f {
                     String label = ((Boolean) this.valueState.getValue()).booleanValue() ? "دارم تلفظ را درمی‌آورم…" : (List) this.otherState.getValue() == null ? "تلفظ را ببین و درست کن" : "تلفظ را دوباره بگیر";
                     o2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonComposer, 0, 0, 131070);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 

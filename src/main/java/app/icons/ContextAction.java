@@ -8,6 +8,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContextAction extends Lambda implements Function0 {
     public final MenuActions action;

@@ -6,8 +6,9 @@ package app.icons;
 
 import android.content.Context;
 import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class ControlsItemContent extends y1.i_2 implements x1.f {
+public final class ControlsItemContent extends Lambda<Object> implements x1.f {
     public final ShareItemListContent content;
 
     public ControlsItemContent(E.a0_2 expanded, E.d0_2 mix, E.a0_2 seed, boolean running, E.a0_2 mixVoice, E.a0_2 voice, E.a0_2 busy, Context context, E.a0_2 text, E.a0_2 entries) {

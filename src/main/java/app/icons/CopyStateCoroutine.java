@@ -6,6 +6,7 @@
 package app.icons;
 
 import app.download.AppStorage;
+import kotlin.Unit;
 
 public final class CopyStateCoroutine extends q1.i_2 implements x1.e_2 {
     public final E.a0_2 source;
@@ -20,7 +21,7 @@ public final class CopyStateCoroutine extends q1.i_2 implements x1.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         CopyStateCoroutine coroutine = (CopyStateCoroutine) k((H1.x_2) scope, (o1.d_2) completion);
-        k1.j_2 unit = k1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class CopyStateCoroutine extends q1.i_2 implements x1.e_2 {
             AppStorage.pendingTask.g(null);
             AppStorage.downloadTask.g(null);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import graphics.Fft;
 import graphics.SolidColor;
 import symbols.IconCache;
 import core.ContextHolder;
-import core.Unit;
+import kotlin.Unit;
 import row.ButtonScope;
 import lazy.LazyItemScope;
 import text.TextStyle;

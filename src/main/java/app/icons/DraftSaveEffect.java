@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class DraftSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;

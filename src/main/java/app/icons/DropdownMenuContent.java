@@ -13,8 +13,10 @@ import app.download.VoiceInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DropdownMenuContent extends y1.i_2 implements x1.f {
+public final class DropdownMenuContent extends Lambda<Object> implements x1.f {
 
 
     public final E.a0_2 selectedState;
@@ -108,6 +110,6 @@ public final class DropdownMenuContent extends y1.i_2 implements x1.f {
             }
 
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

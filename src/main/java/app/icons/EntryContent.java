@@ -1,7 +1,9 @@
 /* One pronunciation card's content: TrackInfoContent's card mode for the entry at index. */
 package app.icons;
 
-public final class EntryContent extends y1.i_2 implements x1.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class EntryContent extends Lambda<Object> implements x1.e_2 {
     public final TrackInfoContent card;
 
     public EntryContent(int index, int mode, Object entry) {

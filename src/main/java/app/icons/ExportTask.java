@@ -7,6 +7,7 @@ import android.widget.Toast;
 import app.download.HistoryItem;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ExportTask extends HistoryTask {
     public ExportTask(Context context, HistoryItem item, E.a0_2 busy, Continuation continuation) {
@@ -18,7 +19,7 @@ public final class ExportTask extends HistoryTask {
     }
 
     void run() throws Exception {
-        new SaveSettingsJob(this.context, this.item, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        new SaveSettingsJob(this.context, this.item, null).invokeSuspend(Unit.INSTANCE);
         Toast.makeText(this.context, "در پوشه‌ی دانلود ذخیره شد", Toast.LENGTH_SHORT).show();
     }
 }

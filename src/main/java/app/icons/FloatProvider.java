@@ -4,7 +4,9 @@
  */
 package app.icons;
 
-public final class FloatProvider extends y1.i_2 implements x1.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatProvider extends Lambda<Object> implements x1.a_2 {
     public final int kind;
     public final float value;
 

@@ -1,7 +1,10 @@
 /* The share slider's change callback (kind 1): stores the new value in the float state. */
 package app.icons;
 
-public final class FloatStateSetter extends y1.i_2 implements functions.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatStateSetter extends Lambda<Object> implements functions.Function1 {
     public final runtime.FloatState state;
     public final int kind;
 
@@ -15,6 +18,6 @@ public final class FloatStateSetter extends y1.i_2 implements functions.Function
     public final Object invoke(Object value) {
         if (this.kind != 1) throw new IllegalStateException("kind " + this.kind);
         this.state.setFloatValue(((Number) value).floatValue());
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 /*
- * A one-argument callback that unboxes its Boolean argument, discards it and returns k1.j_2.a;
+ * A one-argument callback that unboxes its Boolean argument, discards it and returns Unit.INSTANCE;
  * INSTANCE is the shared copy.
  */
 package app.icons;
 
-public final class IgnoreBoolean extends y1.i_2 implements x1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class IgnoreBoolean extends Lambda<Object> implements x1.c_2 {
     public static final IgnoreBoolean INSTANCE = new IgnoreBoolean(1);
 
     @Override
     public final Object j(Object obj) {
         ((Boolean) obj).booleanValue();
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public IgnoreBoolean(int arity) {

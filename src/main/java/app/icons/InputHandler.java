@@ -6,8 +6,10 @@
 package app.icons;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class InputHandler extends y1.i_2 implements x1.c_2 {
+public final class InputHandler extends Lambda<Object> implements x1.c_2 {
 
     public final E.a0_2 state;
     public final int kind;
@@ -43,7 +45,7 @@ public final class InputHandler extends y1.i_2 implements x1.c_2 {
                 String str = G1.d_2.w0(9, digits);
                 this.state.setValue(str);
 
-                return k1.j_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 Configuration configuration = (Configuration) value;
@@ -51,7 +53,7 @@ public final class InputHandler extends y1.i_2 implements x1.c_2 {
                 // stored one.
                 Configuration configuration2 = new Configuration(configuration);
                 this.state.setValue(configuration2);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 float valueN = ((Number) value).floatValue();
@@ -61,12 +63,12 @@ public final class InputHandler extends y1.i_2 implements x1.c_2 {
 
             default:
                 // Only the packed long is kept and wrapped in a new V.c_2. The callback's return
-                // value is dropped, and k1.j_2.a is returned instead.
+                // value is dropped, and Unit.INSTANCE is returned instead.
                 long packedValue = ((V.c_2) value).a_3;
 
                 ((x1.c_2) this.state.getValue()).j(new V.c_2(packedValue));
 
-                return k1.j_2.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -13,6 +13,8 @@ import runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemDetails extends Lambda implements Function2 {
     public final HistoryItem item;

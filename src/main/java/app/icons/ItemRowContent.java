@@ -19,8 +19,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.download.VoiceInfo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemRowContent extends y1.i_2 implements x1.e_2 {
+public final class ItemRowContent extends Lambda<Object> implements x1.e_2 {
 
     public final VoiceInfo item;
     public final boolean selected;
@@ -81,7 +84,7 @@ public final class ItemRowContent extends y1.i_2 implements x1.e_2 {
             k0.h_2 setHash = k0.j_2.g;
             // On node creation the comparison is skipped. Otherwise composer.H() is compared with
             // rowHash, and E.l_2.l runs only when they differ.
-            if (composer.O_3 || !y1.h_2.a(composer.H(), Integer.valueOf(rowHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                 E.l_2.l(rowHash, composer, rowHash, setHash);
             }
             E.l_2.m(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -116,7 +119,7 @@ public final class ItemRowContent extends y1.i_2 implements x1.e_2 {
             E.r_2.M(composer, columnPolicy, k0.j_2.f);
             E.r_2.M(composer, columnLocals, k0.j_2.e);
 
-            if (composer.O_3 || !y1.h_2.a(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                 E.l_2.l(columnHash, composer, columnHash, setHash);
             }
 
@@ -160,6 +163,6 @@ public final class ItemRowContent extends y1.i_2 implements x1.e_2 {
             C.U_2.f(new VoiceClickAction(this.context, this.title, voiceInfo, 0), androidx.compose.foundation.layout.b_2.f(modifier, 40), false, null, null, null, M.f.b(composer, 128493091, new C.n_2(this.title, 10, this.state)), composer, 1572912);
             E.l_2.o(composer, false, true, false, false);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,10 @@ package app.icons;
 import android.content.Context;
 
 import app.download.HistoryItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LaunchAction extends y1.i_2 implements x1.a_2 {
+public final class LaunchAction extends Lambda<Object> implements x1.a_2 {
     /**
      * Picks the branch in a(); since each branch casts the four Object fields to different types,
      * callers must pass them in the order that branch expects.
@@ -40,20 +42,20 @@ public final class LaunchAction extends y1.i_2 implements x1.a_2 {
                 E.a0_2 permissionRequest = (E.a0_2) this.request;
                 ComposeUtils.setState(permissionRequest, true);
                 H1.A.n((M1.d_2) this.scope, null, new ExportTask((Context) this.context, (HistoryItem) this.listener, permissionRequest, null), 3);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E.a0_2 permissionLauncher = (E.a0_2) this.request;
                 ComposeUtils.setState(permissionLauncher, true);
                 H1.A.n((M1.d_2) this.scope, null, new DeleteTask((Context) this.context, (HistoryItem) this.listener, permissionLauncher, null), 3);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 E.a0_2 permissionRequest2 = (E.a0_2) this.request;
                 ComposeUtils.setState(permissionRequest2, true);
                 H1.A.n((M1.d_2) this.scope, null, new ShareTask((Context) this.context, (HistoryItem) this.listener, permissionRequest2, null), 3);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 ((H0.v_2) this.scope).f((x1.a_2) this.request, (H0.t_2) this.context, (E0.l_2) this.listener);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

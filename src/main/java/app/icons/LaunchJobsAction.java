@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import scopes.ContextScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class LaunchJobsAction extends Lambda implements Function0 {
     public final int kind;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import checks.Preconditions;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListItemLookup extends Lambda implements Function1 {
     public final int kind;

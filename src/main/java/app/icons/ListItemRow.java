@@ -33,6 +33,8 @@ import lazy.LazyItemScope;
 
 import shapes.RoundedShapes;
 import shapes.Shape;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListItemRow extends Lambda implements Function4 {
     public final List items;

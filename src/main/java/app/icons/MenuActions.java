@@ -24,6 +24,8 @@ import files.FileText;
 import checks.Preconditions;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class MenuActions extends Lambda implements Function0 {
     public final int kind;

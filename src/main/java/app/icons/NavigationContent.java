@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import checks.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigationContent extends Lambda implements Function3 {
     public final int kind;

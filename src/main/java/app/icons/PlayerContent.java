@@ -23,8 +23,11 @@ import app.download.HistoryFormatter;
 import app.download.HistoryItem;
 import app.input.InputMaps;
 import app.widgets.HistoryWidgets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayerContent extends y1.i_2 implements x1.e_2 {
+public final class PlayerContent extends Lambda<Object> implements x1.e_2 {
     /**
      * Fixed by the constructor, 1 for the five-argument form and 0 for the history-item form; f
      * switches on it.
@@ -59,7 +62,7 @@ public final class PlayerContent extends y1.i_2 implements x1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        k1.j_2 unit = k1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         Object extra = this.extra;
         Object owner = this.owner;
@@ -104,7 +107,7 @@ public final class PlayerContent extends y1.i_2 implements x1.e_2 {
                     E.r_2.M(composer, columnPolicy, k0.j_2.f);
                     E.r_2.M(composer, columnLocals, k0.j_2.e);
                     k0.h_2 setHash = k0.j_2.g;
-                    if (composer.O_3 || !y1.h_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         E.l_2.l(columnHash, composer, columnHash, setHash);
                     }
                     E.l_2.m(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -123,7 +126,7 @@ public final class PlayerContent extends y1.i_2 implements x1.e_2 {
                     }
                     E.r_2.M(composer, headerPolicy, k0.j_2.f);
                     E.r_2.M(composer, headerLocals, k0.j_2.e);
-                    if (composer.O_3 || !y1.h_2.a(composer.H(), Integer.valueOf(headerHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(headerHash))) {
                         E.l_2.l(headerHash, composer, headerHash, setHash);
                     }
                     E.l_2.m(0, headerContent, new D0_2(composer), composer, 2058660585);
@@ -155,7 +158,7 @@ public final class PlayerContent extends y1.i_2 implements x1.e_2 {
                     }
                     E.r_2.M(composer, buttonPolicy, k0.j_2.f);
                     E.r_2.M(composer, buttonLocals, k0.j_2.e);
-                    if (composer.O_3 || !y1.h_2.a(composer.H(), Integer.valueOf(buttonHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(buttonHash))) {
                         E.l_2.l(buttonHash, composer, buttonHash, setHash);
                     }
                     E.l_2.m(0, buttonRowContent, new D0_2(composer), composer, 2058660585);

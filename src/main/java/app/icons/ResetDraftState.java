@@ -25,6 +25,8 @@ import kotlin.jvm.internal.Lambda;
 
 import files.FileText;
 import checks.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetDraftState extends Lambda implements Function0 {
     public final int kind;

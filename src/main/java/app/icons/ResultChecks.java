@@ -1,4 +1,4 @@
-// Project: the result checks a coroutine step runs on its resume value: a failed Result rethrows its exception.
+// The result checks a coroutine step runs on its resume value: a failed Result rethrows its exception.
 package app.icons;
 
 final class ResultChecks {

@@ -7,8 +7,9 @@ package app.icons;
 import android.content.Context;
 
 import app.download.VoiceInfo;
+import kotlin.jvm.internal.Lambda;
 
-public final class SampleChipContent extends y1.i_2 implements x1.e_2 {
+public final class SampleChipContent extends Lambda<Object> implements x1.e_2 {
     public final ItemRowContent row;
 
     public SampleChipContent(VoiceInfo voiceInfo, boolean selected, Context context, String tag, E.a0_2 state) {

@@ -23,8 +23,11 @@ import app.download.VoiceInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SampleChipRow extends y1.i_2 implements x1.g_2 {
+public final class SampleChipRow extends Lambda<Object> implements x1.g_2 {
     /**
      * These are rows of at most two voices, built by SampleListScreen; c indexes this list
      * directly by row index.
@@ -82,14 +85,14 @@ public final class SampleChipRow extends y1.i_2 implements x1.g_2 {
             E.r_2.M(composer, measurePolicy, k0.j_2.f);
             E.r_2.M(composer, localScope, k0.j_2.e);
             k0.h_2 keyHashSetter = k0.j_2.g;
-            if (composer.O_3 || !y1.h_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 E.l_2.l(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             E.l_2.m(0, materializer, new D0_2(composer), composer, 2058660585);
             composer.R(-1229520977);
             for (VoiceInfo voiceInfo : list) {
                 X0_2 selectedState = this.$selectedState;
-                boolean isSelected = y1.h_2.a((String) selectedState.getValue(), voiceInfo.voiceId);
+                boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), voiceInfo.voiceId);
                 // The tag is "sample-" plus the voiceId, e.g. "sample-abc" for voiceId "abc", and
                 // it goes into SampleChipContent.
                 String str = "sample-".concat(voiceInfo.voiceId);
@@ -153,6 +156,6 @@ public final class SampleChipRow extends y1.i_2 implements x1.g_2 {
         } else {
             composer.M();
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SampleListScreen extends y1.i_2 implements x1.c_2 {
+public final class SampleListScreen extends Lambda<Object> implements x1.c_2 {
     public final boolean $isLoading;
     public final E.a0_2 $titleState;
     public final E.a0_2 $subtitleState;
@@ -57,12 +60,12 @@ public final class SampleListScreen extends y1.i_2 implements x1.c_2 {
     @Override
     public final Object j(Object obj) {
         r.e_2 lazyListScope = (r.e_2) obj;
-        y1.h_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         r.e_2.a(lazyListScope, ComposableCache.slot3);
         r.e_2.a(lazyListScope, new M.a_2(1840097397, new ContentItemLambda(this.$titleState, this.$subtitleState, 0), true));
         r.e_2.a(lazyListScope, ComposableCache.slot5);
         List voices = VoiceCatalog.voices;
-        y1.h_2.e(voices, "<this>");
+        Intrinsics.checkNotNullParameter(voices, "<this>");
         // Voices are shown two per row.
         ArrayList voiceRowList;
         // For index-based lists the row count is size/2 rounded up. For example, 5 voices give a
@@ -88,7 +91,7 @@ public final class SampleListScreen extends y1.i_2 implements x1.c_2 {
             // Lists without RandomAccess are read through their iterator instead of by index.
             voiceRowList = new ArrayList();
             Iterator it2 = voices.iterator();
-            y1.h_2.e(it2, "iterator");
+            Intrinsics.checkNotNullParameter(it2, "iterator");
             Iterator rows;
             if (!it2.hasNext()) {
                 rows = l1.s_2.e;
@@ -114,6 +117,6 @@ public final class SampleListScreen extends y1.i_2 implements x1.c_2 {
         r.e_2.a(lazyListScope, new M.a_2(-560794127, new ControlsItemContent(this.$filterState, this.$onFilter, this.$resultState, this.$isLoading, this.$errorState, this.$selectedState, this.$emptyState, this.$context, this.$titleState, this.$subtitleState), true));
         r.e_2.a(lazyListScope, new M.a_2(-87275184, new ActionsItemContent(this.$onRetry, this.$context, this.$theme, this.$titleState, this.$selectedState, this.$header, this.$onSearch, this.$resultState, this.$errorState, this.$onFilter, this.$subtitleState), true));
         r.e_2.a(lazyListScope, new M.a_2(386243759, new StateItemContent(this.$onRetry, 4), true));
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

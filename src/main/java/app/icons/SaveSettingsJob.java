@@ -18,6 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class SaveSettingsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryItem entry;

@@ -46,6 +46,8 @@ import shapes.RoundedShapes;
 import shapes.Shape;
 
 import checks.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScreenContent extends Lambda implements Function3 {
     public final int kind;

@@ -2,11 +2,12 @@
 package app.icons;
 
 import C.o2;
+import kotlin.Unit;
 
 public final class ScreenContents {
     public static final Object synthesizeButtonLabel = ComposableCache.slot4;
     public static final M.a_2 seedFieldLabel = new M.a_2(-1003410150, (x1.e_2) (composer, changed) -> {
         o2.b("عدد (خالی: تصادفی)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (E.p_2) composer, 6, 0, 131070);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

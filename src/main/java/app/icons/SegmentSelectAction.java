@@ -9,6 +9,8 @@ import runtime.SelectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class SegmentSelectAction extends Lambda implements Function0 {
     public final int kind;

@@ -13,6 +13,7 @@ import runtime.StructuralPolicies;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingStates extends Lambda implements Function0 {
     public static final SettingStates intState;

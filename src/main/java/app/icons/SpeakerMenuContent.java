@@ -4,7 +4,9 @@
  */
 package app.icons;
 
-public final class SpeakerMenuContent extends y1.i_2 implements x1.f {
+import kotlin.jvm.internal.Lambda;
+
+public final class SpeakerMenuContent extends Lambda<Object> implements x1.f {
     public final DropdownMenuContent menu;
 
     public SpeakerMenuContent(E.a0_2 secondVoice, E.a0_2 menuOpen, E.a0_2 mainVoice) {

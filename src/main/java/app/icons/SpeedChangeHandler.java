@@ -9,8 +9,10 @@ import E.d0_2;
 import android.content.Context;
 
 import app.download.AppStorage;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SpeedChangeHandler extends y1.i_2 implements x1.c_2 {
+public final class SpeedChangeHandler extends Lambda<Object> implements x1.c_2 {
 
 
     public final d0_2 speedState;
@@ -41,13 +43,13 @@ public final class SpeedChangeHandler extends y1.i_2 implements x1.c_2 {
 
                 AppStorage.preferences().edit().putFloat("speed", speed).apply();
 
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
 
                 // The same rounding, without saving anything.
                 this.speedState.i((float) Math.round(((Number) obj).floatValue() * 20) / 20.0f);
 
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -9,8 +9,10 @@ import android.content.Intent;
 
 import app.download.SynthRequest;
 import ir.gentelman.darya.DaryaService;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StartDownloadAction extends y1.i_2 implements x1.a_2 {
+public final class StartDownloadAction extends Lambda<Object> implements x1.a_2 {
 
     public final int kind;
 
@@ -37,14 +39,14 @@ public final class StartDownloadAction extends y1.i_2 implements x1.a_2 {
 
                 // startForegroundService needs Android 8.0 or later.
                 ctx.startForegroundService(new Intent(ctx, DaryaService.class).setAction("dl"));
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.a();
 
                 SynthRequest otherRequest = DaryaService.synthRequest;
                 Context context = this.context;
                 context.startForegroundService(new Intent(context, DaryaService.class).setAction("dl"));
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -1,7 +1,7 @@
 /*
  * A restartable two-argument step that calls ServiceLauncher.start with the stored context and
  * history item. k makes a fresh copy carrying the given value in input, and f builds such a copy
- * and runs its m at once with k1.j_2.a.
+ * and runs its m at once with Unit.INSTANCE.
  */
 package app.icons;
 
@@ -9,6 +9,7 @@ import android.content.Context;
 
 import app.download.HistoryItem;
 import app.service.ServiceLauncher;
+import kotlin.Unit;
 
 public class StartServiceContinuation extends q1.i_2 implements x1.e_2 {
     public final Context appContext;
@@ -23,7 +24,7 @@ public class StartServiceContinuation extends q1.i_2 implements x1.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((StartServiceContinuation) k((H1.x_2) scope, (o1.d_2) completion)).m(k1.j_2.a);
+        return ((StartServiceContinuation) k((H1.x_2) scope, (o1.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +42,7 @@ public class StartServiceContinuation extends q1.i_2 implements x1.e_2 {
         H1.x_2 scope = (H1.x_2) this.input;
         try {
             ServiceLauncher.start(this.appContext, this.track);
-            result = k1.j_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ComposeUtils.createFailure(th);
         }

@@ -7,8 +7,10 @@ package app.icons;
 import C.o2;
 
 import app.download.VoiceCatalog;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateContent extends y1.i_2 implements x1.f {
+public final class StateContent extends Lambda<Object> implements x1.f {
     public final E.a0_2 state;
     public final int kind;
 
@@ -24,11 +26,11 @@ public final class StateContent extends y1.i_2 implements x1.f {
         E.p_2 composer = (E.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.z()) {
             composer.M();
-            return k1.j_2.a;
+            return Unit.INSTANCE;
         }
         String id = (String) this.state.getValue();
         String label = id == null ? "گوینده‌ی دوم را انتخاب کن" : VoiceCatalog.voiceName(id);
         o2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@
  */
 package app.icons;
 
-public final class StateItemContent extends y1.i_2 implements x1.f {
+import kotlin.jvm.internal.Lambda;
+
+public final class StateItemContent extends Lambda<Object> implements x1.f {
     public final ScreenContent content;
 
     public StateItemContent(E.a0_2 state, int kind) {

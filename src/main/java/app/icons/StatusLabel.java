@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class StatusLabel extends Lambda implements Function2 {
     public final boolean active;

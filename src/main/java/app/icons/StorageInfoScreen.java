@@ -14,8 +14,11 @@ import C.r2;
 
 import E.D0_2;
 import E.l0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StorageInfoScreen extends y1.i_2 implements x1.e_2 {
+public final class StorageInfoScreen extends Lambda<Object> implements x1.e_2 {
 
     /**
      * The value that the RAM row shows and that the low-memory check tests.
@@ -86,7 +89,7 @@ public final class StorageInfoScreen extends y1.i_2 implements x1.e_2 {
             // On node creation the comparison is skipped. Otherwise the stored value from
             // composer.H() is compared with the boxed hash, and E.l_2.l runs only when they
             // differ.
-            if (composer.O_3 || !y1.h_2.a(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                 E.l_2.l(columnHash, composer, columnHash, setHash);
             }
             E.l_2.m(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -113,7 +116,7 @@ public final class StorageInfoScreen extends y1.i_2 implements x1.e_2 {
 
             E.r_2.M(composer, sizeRowLocals, k0.j_2.e);
 
-            if (composer.O_3 || !y1.h_2.a(composer.H(), Integer.valueOf(sizeRowHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(sizeRowHash))) {
                 E.l_2.l(sizeRowHash, composer, sizeRowHash, setHash);
             }
             E.l_2.m(0, sizeRowContent, new D0_2(composer), composer, 2058660585);
@@ -147,7 +150,7 @@ public final class StorageInfoScreen extends y1.i_2 implements x1.e_2 {
 
             E.r_2.M(composer, storageRowLocals, k0.j_2.e);
 
-            if (composer.O_3 || !y1.h_2.a(composer.H(), Integer.valueOf(storageRowHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(storageRowHash))) {
                 E.l_2.l(storageRowHash, composer, storageRowHash, setHash);
             }
             E.l_2.m(0, storageRowContent, new D0_2(composer), composer, 2058660585);
@@ -195,7 +198,7 @@ public final class StorageInfoScreen extends y1.i_2 implements x1.e_2 {
             E.r_2.M(composer, memoryRowPolicy, k0.j_2.f);
             E.r_2.M(composer, memoryRowLocals, k0.j_2.e);
 
-            if (composer.O_3 || !y1.h_2.a(composer.H(), Integer.valueOf(memoryRowHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(memoryRowHash))) {
                 E.l_2.l(memoryRowHash, composer, memoryRowHash, setHash);
             }
             E.l_2.m(0, memoryRowContent, new D0_2(composer), composer, 2058660585);
@@ -229,6 +232,6 @@ public final class StorageInfoScreen extends y1.i_2 implements x1.e_2 {
             o2.b("بهتر است با وای‌فای دانلود کنی. اگر وسطش قطع شد، از همان‌جا ادامه می‌دهد.", null, colorScheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
             E.l_2.o(composer, false, true, false, false);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

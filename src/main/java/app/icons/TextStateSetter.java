@@ -1,7 +1,9 @@
 /* The seed field's change callback (kind 0): stores the text's digits, at most nine, as InputHandler's kind 0 does. */
 package app.icons;
 
-public final class TextStateSetter extends y1.i_2 implements functions.Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TextStateSetter extends Lambda<Object> implements functions.Function1 {
     public final E.a0_2 state;
     public final int kind;
 

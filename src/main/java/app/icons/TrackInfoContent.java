@@ -23,8 +23,11 @@ import app.editor.TextChangeHandler;
 import app.speech.Sentence;
 
 import l0.g0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackInfoContent extends y1.i_2 implements x1.e_2 {
+public final class TrackInfoContent extends Lambda<Object> implements x1.e_2 {
     public final int mode;
     public final Object value;
     /**
@@ -43,7 +46,7 @@ public final class TrackInfoContent extends y1.i_2 implements x1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        k1.j_2 unit = k1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         int key = this.key;
         Object value = this.value;
@@ -110,7 +113,7 @@ public final class TrackInfoContent extends y1.i_2 implements x1.e_2 {
                     E.r_2.M(composer4, columnPolicy, k0.j_2.f);
                     E.r_2.M(composer4, columnLocals, k0.j_2.e);
                     k0.h_2 setHash = k0.j_2.g;
-                    if (composer4.O_3 || !y1.h_2.a(composer4.H(), Integer.valueOf(columnHash))) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(columnHash))) {
                         E.l_2.l(columnHash, composer4, columnHash, setHash);
                     }
                     E.l_2.m(0, columnContent, new D0_2(composer4), composer4, 2058660585);

@@ -25,8 +25,10 @@ import ir.gentelman.darya.DaryaService;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class VoiceClickAction extends y1.i_2 implements x1.a_2 {
+public final class VoiceClickAction extends Lambda<Object> implements x1.a_2 {
     /** The short text a voice sample reads, and the one the empty text field's button puts in. */
     public static final String SAMPLE_TEXT = "سلام! من یکی از گوینده‌های دریا هستم. این متن را روی همین گوشی خواندم.";
     public Context context;
@@ -53,7 +55,7 @@ public final class VoiceClickAction extends y1.i_2 implements x1.a_2 {
         if (this.selectedVoice == null) {
             if (this.tag.equals(TaskState.ACTIVE.getValue())) {
                 TaskState.clear();
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             Handler main = new Handler(Looper.getMainLooper());
             new Thread(() -> {
@@ -75,11 +77,11 @@ public final class VoiceClickAction extends y1.i_2 implements x1.a_2 {
                     }
                 });
             }, "sample").start();
-            return k1.j_2.a;
+            return Unit.INSTANCE;
         }
         this.selectedVoice.setValue(this.voice.voiceId);
         this.menuState.setValue(Boolean.FALSE);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Synthesizes SAMPLE_TEXT in this voice as a synth request would (sentences, Finglish, chunks), without a history entry. */
@@ -91,7 +93,7 @@ public final class VoiceClickAction extends y1.i_2 implements x1.a_2 {
                 sentences.add(new Sentence(text, TextChunker.containsArabic(text) ? model.translate(text) : text, ((Number) ((NamedInput) piece).weight).floatValue()));
             }
         }
-        float[] samples = DaryaService.obtainEngine().synthesize(TextChunker.groupIntoChunks(sentences), this.voice.voiceId, 1f, 16, 0L, null, 0f, (f, i, n) -> kotlin.Unit.INSTANCE, () -> false);
+        float[] samples = DaryaService.obtainEngine().synthesize(TextChunker.groupIntoChunks(sentences), this.voice.voiceId, 1f, 16, 0L, null, 0f, (f, i, n) -> Unit.INSTANCE, () -> false);
         wav.getParentFile().mkdirs();
         WavIo.writeWav(wav, samples);
     }

@@ -8,6 +8,7 @@ package app.icons;
 
 import app.speech.WavIo;
 import app.download.HistoryItem;
+import kotlin.Unit;
 
 public final class WaveformSampler extends q1.i_2 implements x1.e_2 {
     public final HistoryItem $item;
@@ -19,7 +20,7 @@ public final class WaveformSampler extends q1.i_2 implements x1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((WaveformSampler) k((H1.x_2) obj, (o1.d_2) obj2)).m(k1.j_2.a);
+        return ((WaveformSampler) k((H1.x_2) obj, (o1.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override

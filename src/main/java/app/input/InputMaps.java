@@ -1,4 +1,4 @@
-// Project: the container PlayerContent's second form draws: it hosts its content lambda in the given composer.
+// The container PlayerContent's second form draws: it hosts its content lambda in the given composer.
 package app.input;
 
 public final class InputMaps {

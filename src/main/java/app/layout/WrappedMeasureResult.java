@@ -13,6 +13,7 @@ import java.util.Map;
 import app.layout.C_2;
 import app.layout.H_2;
 import app.layout.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WrappedMeasureResult implements H_2 {
     public final int kind;
@@ -71,7 +72,7 @@ public final class WrappedMeasureResult implements H_2 {
                 // Removing through the map itself would fail with ConcurrentModificationException
                 // on standard maps.
                 Iterable iterable = (Iterable) owner.p.entrySet();
-                y1.h_2.e(iterable, "<this>");
+                Intrinsics.checkNotNullParameter(iterable, "<this>");
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();

@@ -1,4 +1,4 @@
-// Project: a value recomputed by SpeechCoroutine job 2 from its argument and published to store.state and mirror.
+// A value recomputed by SpeechCoroutine job 2 from its argument and published to store.state and mirror.
 package app.model;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Project: plays a history item's audio.wav (start) or prepares it, starting it when asked (bind); play does the same for any WAV under a key.
+// Plays a history item's audio.wav (start) or prepares it, starting it when asked (bind); play does the same for any WAV under a key.
 package app.service;
 
 import android.content.Context;

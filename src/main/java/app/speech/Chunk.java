@@ -4,6 +4,8 @@
  */
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Chunk {
     public final String fin;
     public final float pause;
@@ -21,7 +23,7 @@ public final class Chunk {
             return false;
         }
         Chunk chunk = (Chunk) other;
-        if (!y1.h_2.a(this.fin, chunk.fin)) {
+        if (!Intrinsics.areEqual(this.fin, chunk.fin)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.

@@ -8,9 +8,11 @@ package app.speech;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Ref.DoubleRef;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProgressReporter
-extends y1.i_2
+extends Lambda<Object>
 implements x1.a_2 {
     public final DoubleRef progress;
     public final int step;
@@ -40,7 +42,7 @@ implements x1.a_2 {
         Integer index = this.chunkIndex;
         Integer count = this.chunks.size();
         this.callback.e(fraction, index, count);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Counts one step of work and reports the new fraction. */

@@ -4,6 +4,8 @@
  */
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Sentence extends model.PronunciationEntry {
     public final String fa;
     /**
@@ -15,8 +17,8 @@ public final class Sentence extends model.PronunciationEntry {
 
     public Sentence(String fa, String fin, float pause) {
         super(fa, fin, pause);
-        y1.h_2.e(fa, "fa");
-        y1.h_2.e(fin, "fin");
+        Intrinsics.checkNotNullParameter(fa, "fa");
+        Intrinsics.checkNotNullParameter(fin, "fin");
         this.fa = fa;
         this.fin = fin;
         this.pause = pause;
@@ -30,10 +32,10 @@ public final class Sentence extends model.PronunciationEntry {
             return false;
         }
         Sentence sentence = (Sentence) other;
-        if (!y1.h_2.a(this.fa, sentence.fa)) {
+        if (!Intrinsics.areEqual(this.fa, sentence.fa)) {
             return false;
         }
-        if (!y1.h_2.a(this.fin, sentence.fin)) {
+        if (!Intrinsics.areEqual(this.fin, sentence.fin)) {
             return false;
         }
         return Float.compare(this.pause, sentence.pause) == 0;

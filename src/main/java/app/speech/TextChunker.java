@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextChunker {
     /**
@@ -46,7 +47,7 @@ public final class TextChunker {
     }
 
     public static boolean containsArabic(String text) {
-        y1.h_2.e(text, "s");
+        Intrinsics.checkNotNullParameter(text, "s");
         G1.c_2 regex = ARABIC_PATTERN;
         regex.getClass();
         // find succeeds on the first match anywhere, so a single Arabic letter inside Latin text
@@ -55,11 +56,11 @@ public final class TextChunker {
     }
 
     public static ArrayList splitIntoSentences(String text) {
-        y1.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String cleaned = G1.d_2.x0(G1.l_2.l0(G1.l_2.l0(text, "\r", ""), "\u200c", "")).toString();
         Pattern paragraphPattern = Pattern.compile("\\n\\s*\\n");
-        y1.h_2.d(paragraphPattern, "compile(...)");
-        y1.h_2.e(cleaned, "input");
+        Intrinsics.checkNotNullExpressionValue(paragraphPattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(cleaned, "input");
         // If the pattern never matches, the whole string is the only part. Otherwise the text
         // between matches, including the part after the last match, becomes the parts, so "a\n\nb"
         // gives "a" and "b".
@@ -102,8 +103,8 @@ public final class TextChunker {
             // sentence before the whitespace split. A run of newlines also splits, so "Hi! Ok."
             // gives "Hi!" and "Ok.".
             Pattern sentencePattern = Pattern.compile("(?<=[.!?\u061f\u2026])\\s+|\\n+");
-            y1.h_2.d(sentencePattern, "compile(...)");
-            y1.h_2.e(paragraph, "input");
+            Intrinsics.checkNotNullExpressionValue(sentencePattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(paragraph, "input");
             Matcher sentenceMatcher = sentencePattern.matcher(paragraph);
             Iterable sentenceParts;
             if (!sentenceMatcher.find()) {
@@ -147,7 +148,7 @@ public final class TextChunker {
                     // consuming any whitespace that follows, so each mark stays at the end of its
                     // clause.
                     Pattern clausePattern = Pattern.compile("(?<=[\u060c,;\u061b:])\\s*");
-                    y1.h_2.d(clausePattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(clausePattern, "compile(...)");
                     Matcher clauseMatcher = clausePattern.matcher(sentence);
                     List clauseParts;
                     if (!clauseMatcher.find()) {
@@ -188,7 +189,7 @@ public final class TextChunker {
                         Object clause = clauses.get(clauseIndex);
                         clauseIndex++;
                         String piece = (String) clause;
-                        y1.h_2.b(piece);
+                        Intrinsics.checkNotNull(piece);
                         String rest;
                         // Pieces still over 240 characters are cut at a space, or at 220 characters.
                         for (; piece.length() > 240; piece = G1.d_2.x0(rest).toString()) {
@@ -200,10 +201,10 @@ public final class TextChunker {
                                 cut = 220;
                             }
                             String head = piece.substring(0, cut);
-                            y1.h_2.d(head, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
                             limitedPieces.add(G1.d_2.x0(head).toString());
                             rest = piece.substring(cut);
-                            y1.h_2.d(rest, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                         }
                         // An empty remainder is not added.
                         if (piece.length() > 0) {

@@ -4,8 +4,11 @@
  */
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class TrimMapper
-extends y1.i_2
+extends Lambda<Object>
 implements x1.c_2 {
     public static final TrimMapper TRIM_START;
     public static final TrimMapper TRIM_END;
@@ -26,13 +29,13 @@ implements x1.c_2 {
         switch (this.mode) {
             default: {
                 Sentence sentence = (Sentence) input;
-                y1.h_2.e(sentence, "s");
+                Intrinsics.checkNotNullParameter(sentence, "s");
                 return G1.d_2.x0(sentence.fin).toString();
             }
             case 0:
         }
         Sentence sentence = (Sentence) input;
-        y1.h_2.e(sentence, "s");
+        Intrinsics.checkNotNullParameter(sentence, "s");
         return G1.d_2.x0(sentence.fin).toString();
     }
 }

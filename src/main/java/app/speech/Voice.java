@@ -6,6 +6,7 @@
 package app.speech;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Voice {
     public final String description;
@@ -30,19 +31,19 @@ public final class Voice {
             return false;
         }
         Voice voice = (Voice) other;
-        if (!y1.h_2.a(this.id, voice.id)) {
+        if (!Intrinsics.areEqual(this.id, voice.id)) {
             return false;
         }
-        if (!y1.h_2.a(this.name, voice.name)) {
+        if (!Intrinsics.areEqual(this.name, voice.name)) {
             return false;
         }
-        if (!y1.h_2.a(this.description, voice.description)) {
+        if (!Intrinsics.areEqual(this.description, voice.description)) {
             return false;
         }
-        if (!y1.h_2.a(this.embedding, voice.embedding)) {
+        if (!Intrinsics.areEqual(this.embedding, voice.embedding)) {
             return false;
         }
-        return y1.h_2.a(this.mixEmbedding, voice.mixEmbedding);
+        return Intrinsics.areEqual(this.mixEmbedding, voice.mixEmbedding);
     }
 
     /**

@@ -14,6 +14,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WavIo {
     /** Reads the samples of the first "data" chunk of a 16-bit PCM WAV file. */
@@ -50,7 +51,7 @@ public final class WavIo {
                 // The stream ended early, so the array is shortened to the bytes actually read.
                 if (remaining > 0) {
                     byte[] copyOf = Arrays.copyOf(bytes, offset);
-                    y1.h_2.d(copyOf, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                     bytes = copyOf;
                 } else {
                     // The buffer filled exactly, so one more read checks whether the file grew.
@@ -65,7 +66,7 @@ public final class WavIo {
                         if (totalSize >= 0) {
                             byte[] extraBytes = extraBuffer.a();
                             byte[] grown = Arrays.copyOf(bytes, totalSize);
-                            y1.h_2.d(grown, "copyOf(...)");
+                            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                             System.arraycopy(extraBytes, 0, grown, size, extraBuffer.size());
                             bytes = grown;
                         } else {

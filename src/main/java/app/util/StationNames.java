@@ -1,4 +1,4 @@
-// Project: the model download — fetches manifest.json and each listed file over HTTP with resume, size and SHA-256 checks.
+// The model download — fetches manifest.json and each listed file over HTTP with resume, size and SHA-256 checks.
 package app.util;
 
 import android.util.Log;

@@ -20,6 +20,7 @@ import runtime.SelectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class AppContent {
     public static final M.a_2 content = new M.a_2(-1431032702, (Function2<Object, Object, Object>) AppContent::root);

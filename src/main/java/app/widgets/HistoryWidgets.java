@@ -1,4 +1,4 @@
-// Project: a history item's text (at most maxChars, with the modifier given) and its duration line.
+// A history item's text (at most maxChars, with the modifier given) and its duration line.
 package app.widgets;
 
 import app.download.HistoryItem;

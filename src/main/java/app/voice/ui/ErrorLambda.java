@@ -8,6 +8,7 @@ import app.download.FailedState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ErrorLambda implements Function2<Object, Object, Object> {
     public final int kind;

@@ -28,11 +28,14 @@ import C.o2;
 import C.s_2;
 import C.x0_2;
 import C.z0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda whose body is chosen by {@code switchId}; most bodies are composable content.
  */
-public final class VoiceSampleContent extends y1.i_2 implements x1.e_2 {
+public final class VoiceSampleContent extends Lambda<Object> implements x1.e_2 {
     /**
      * Picks the body f runs: 0 to 18 each select a case, and any other value, including a negative
      * one, falls to the default case.
@@ -75,7 +78,7 @@ public final class VoiceSampleContent extends y1.i_2 implements x1.e_2 {
         Q.k_2 modifierCompanion = Q.k_2.a;
         // Starts true and is cleared only by case 16 when its key lookup yields -1.
         boolean found = true;
-        k1.j_2 unit = k1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedA = this.capturedA;
         Object capturedB = this.capturedB;
         switch (switchId) {
@@ -134,9 +137,9 @@ public final class VoiceSampleContent extends y1.i_2 implements x1.e_2 {
                     E.r_2.M(composer, measurePolicy, k0.j_2.f);
                     E.r_2.M(composer, localMap, k0.j_2.e);
                     k0.h_2 setCompositeKeyHash = k0.j_2.g;
-                    // The hash is written when O_3 is set or when y1.h_2.a finds that composer.H()
+                    // The hash is written when O_3 is set or when Intrinsics.areEqual finds that composer.H()
                     // no longer matches compositeKeyHash; otherwise the stored value stays.
-                    if (composer.O_3 || !y1.h_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         E.l_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     // Applies skippableUpdate, built from the semantics modifier, before the inner
@@ -184,7 +187,7 @@ public final class VoiceSampleContent extends y1.i_2 implements x1.e_2 {
                     E.r_2.M(composer, measurePolicy, k0.j_2.f);
                     E.r_2.M(composer, localMap, k0.j_2.e);
                     k0.h_2 setCompositeKeyHash = k0.j_2.g;
-                    if (composer.O_3 || !y1.h_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         E.l_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.l_2.m(0, skippableUpdate, new E.D0_2(composer), composer, 2058660585);
@@ -229,7 +232,7 @@ public final class VoiceSampleContent extends y1.i_2 implements x1.e_2 {
                     E.r_2.M(composer, measurePolicy, k0.j_2.f);
                     E.r_2.M(composer, localMap, k0.j_2.e);
                     k0.h_2 setCompositeKeyHash = k0.j_2.g;
-                    if (composer.O_3 || !y1.h_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         E.l_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.l_2.m(0, skippableUpdate, new E.D0_2(composer), composer, 2058660585);
@@ -306,7 +309,7 @@ public final class VoiceSampleContent extends y1.i_2 implements x1.e_2 {
                     E.r_2.M(composer, measurePolicy, k0.j_2.f);
                     E.r_2.M(composer, localMap, k0.j_2.e);
                     k0.h_2 setCompositeKeyHash = k0.j_2.g;
-                    if (composer.O_3 || !y1.h_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         E.l_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.l_2.m(0, skippableUpdate, new E.D0_2(composer), composer, 2058660585);
@@ -426,7 +429,7 @@ public final class VoiceSampleContent extends y1.i_2 implements x1.e_2 {
                     k0.h_2 setLocalMap = k0.j_2.e;
                     E.r_2.M(composer, localMap, setLocalMap);
                     k0.h_2 setCompositeKeyHash = k0.j_2.g;
-                    if (composer.O_3 || !y1.h_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         E.l_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.l_2.m(0, skippableUpdate, new E.D0_2(composer), composer, 2058660585);
@@ -496,7 +499,7 @@ public final class VoiceSampleContent extends y1.i_2 implements x1.e_2 {
                     }
                     E.r_2.M(composer, rowMeasurePolicy, setMeasurePolicy);
                     E.r_2.M(composer, rowLocalMap, setLocalMap);
-                    if (composer.O_3 || !y1.h_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         E.l_2.l(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     E.l_2.m(0, rowSkippableUpdate, new E.D0_2(composer), composer, 2058660585);
@@ -546,10 +549,10 @@ public final class VoiceSampleContent extends y1.i_2 implements x1.e_2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    // Compares capturedB's current String with capturedA using y1.h_2.a: if they
+                    // Compares capturedB's current String with capturedA using Intrinsics.areEqual: if they
                     // are equal a.a_2.v() is drawn, otherwise d0.c_2.B(), along with a fixed
                     // description.
-                    c0_2.a(y1.h_2.a((String) ((E.a0_2) capturedB).getValue(), (String) capturedA) ? a.a_2.v()
+                    c0_2.a(Intrinsics.areEqual((String) ((E.a0_2) capturedB).getValue(), (String) capturedA) ? a.a_2.v()
                             : d0.c_2.B(), "\u0634\u0646\u06cc\u062f\u0646 \u0646\u0645\u0648\u0646\u0647", null, 0L,
                             composer, 48, 12);
                 }
@@ -587,21 +590,21 @@ public final class VoiceSampleContent extends y1.i_2 implements x1.e_2 {
             case 14: {
                 f0.s_2 change = (f0.s_2) obj;
                 // The offset is read from obj2's a_3 field and, after g0.d_2.a and change.a(),
-                // written to capturedB's field e, where it can be read after f returns.
+                // written to capturedB's field element, where it can be read after f returns.
                 long offset = ((V.c_2) obj2).a_3;
                 g0.d_2.a((g0.c_2) capturedA, change);
                 change.a();
-                ((y1.r_2) capturedB).e = offset;
+                ((kotlin.jvm.internal.Ref.LongRef) capturedB).element = offset;
                 return unit;
             }
             case 15: {
                 float value = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
-                y1.p_2 last = (y1.p_2) capturedA;
-                float lastValue = last.e;
+                kotlin.jvm.internal.Ref.FloatRef last = (kotlin.jvm.internal.Ref.FloatRef) capturedA;
+                float lastValue = last.element;
                 // Only the step since the last value goes through o.n0_2.a and is added back:
-                // last.e = 10 and value = 14 give a(4) + 10.
-                last.e = ((o.n0_2) capturedB).a(value - lastValue) + lastValue;
+                // last.element = 10 and value = 14 give a(4) + 10.
+                last.element = ((o.n0_2) capturedB).a(value - lastValue) + lastValue;
                 return unit;
             }
             case 16: {

@@ -1,4 +1,4 @@
-// Project: the foreground service that runs synthesis ("synth"), the Finglish cards ("pron"), the model download ("dl") and cancel ("cancel").
+// The foreground service that runs synthesis ("synth"), the Finglish cards ("pron"), the model download ("dl") and cancel ("cancel").
 package ir.gentelman.darya;
 
 import android.app.Notification;
@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import synthesis.SynthesisRequest;
+import kotlin.Unit;
 
 public class DaryaService extends Service {
     public static volatile SynthesisRequest pendingRequest;

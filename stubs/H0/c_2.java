@@ -3,8 +3,9 @@ package H0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class c_2 extends Lambda<Object> implements x1.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class c_2 extends Lambda<Object> implements Function1<Object, Object> {
     public static final c_2 j = new c_2();
     c_2() { super(1); }
-    public Object j(Object receiver) { return Unit.INSTANCE; }
+    public Object invoke(Object receiver) { return Unit.INSTANCE; }
 }

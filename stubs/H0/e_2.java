@@ -2,10 +2,11 @@
 package H0;
 
 import kotlin.jvm.internal.Lambda;
-public final class e_2 extends Lambda<Object> implements x1.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class e_2 extends Lambda<Object> implements Function1<Object, Object> {
     final int sel; final Object a;
     public e_2(int sel, Object a) { super(1); this.sel = sel; this.a = a; }
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         switch (sel) {
             case 3: return null; // items(list) with no content type given
             default: throw new IllegalStateException("selector " + sel);

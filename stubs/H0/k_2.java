@@ -3,10 +3,11 @@ package H0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class k_2 extends Lambda<Object> implements x1.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class k_2 extends Lambda<Object> implements Function1<Object, Object> {
     final y_2 a; final int sel;
     public k_2(y_2 a, int sel) { super(1); this.a = a; this.sel = sel; }
-    public Object j(Object coordinates) {
+    public Object invoke(Object coordinates) {
         switch (sel) {
             case 1: a.a(coordinates); return Unit.INSTANCE;
             default: throw new IllegalStateException("selector " + sel);

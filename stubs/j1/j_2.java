@@ -1,3 +1,5 @@
 // Compose stand-in: a click action (no-argument lambda).
 package j1;
-public interface j_2 extends x1.a_2 {}
+
+import kotlin.jvm.functions.Function0;
+public interface j_2 extends Function0<Object> {}

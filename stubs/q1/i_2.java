@@ -3,16 +3,13 @@
 package q1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements o1.d_2 {
     public i_2(int arity, o1.d_2 completion) { super(arity, completion); }
     public abstract o1.d_2 k(Object value, o1.d_2 completion);
     public abstract Object m(Object result);
-    public abstract Object f(Object scope, Object completion);
     @SuppressWarnings("unchecked")
     @Override public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Object) k(H1.x_2.of(value), o1.d_2.of(completion));
     }
     @Override public Object invokeSuspend(Object result) { return m(result); }
-    public Object invoke(Object scope, Object completion) { return f(H1.x_2.of(scope), o1.d_2.of(completion)); }
 }

@@ -3,8 +3,9 @@ package u;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class a_2 extends Lambda<Object> implements x1.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class a_2 extends Lambda<Object> implements Function1<Object, Object> {
     public static final a_2 f = new a_2();
     a_2() { super(1); }
-    public Object j(Object receiver) { return Unit.INSTANCE; }
+    public Object invoke(Object receiver) { return Unit.INSTANCE; }
 }

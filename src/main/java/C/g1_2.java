@@ -3,10 +3,11 @@
 package C;
 
 import kotlin.Unit;
-public class g1_2 implements x1.c_2 {
+import kotlin.jvm.functions.Function1;
+public class g1_2 implements Function1<Object, Object> {
     final E.a0_2 a, b; final int sel;
     public g1_2(E.a0_2 a, int sel, E.a0_2 b) { this.a = a; this.sel = sel; this.b = b; }
-    public Object j(Object text) {
+    public Object invoke(Object text) {
         if (sel != 11) throw new IllegalStateException("selector " + sel);
         a.setValue(text); b.setValue(null);
         app.download.AppStorage.getPrefs().edit().putString("draft", (String) text).apply();

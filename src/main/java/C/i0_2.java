@@ -2,10 +2,11 @@
 package C;
 
 import kotlin.Unit;
-public class i0_2 implements x1.e_2 {
+import kotlin.jvm.functions.Function2;
+public class i0_2 implements Function2<Object, Object, Object> {
     final int sel; final Object a;
     public i0_2(int sel, Object a) { this.sel = sel; this.a = a; }
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (sel != 14) throw new IllegalStateException("selector " + sel);
         o2.b(((app.download.VoiceInfo) a).voiceName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (E.p_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;

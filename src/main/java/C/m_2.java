@@ -4,10 +4,11 @@ package C;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public class m_2 extends Lambda<Object> implements x1.c_2 {
+import kotlin.jvm.functions.Function1;
+public class m_2 extends Lambda<Object> implements Function1<Object, Object> {
     final int sel; final Object a;
     public m_2(int sel, Object a) { super(1); this.sel = sel; this.a = a; }
-    public Object j(Object receiver) {
+    public Object invoke(Object receiver) {
         switch (sel) {
             case 0: ((android.view.View) receiver).setContentDescription((String) a); return Unit.INSTANCE;
             default: throw new IllegalStateException("selector " + sel);

@@ -4,11 +4,12 @@ package C;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public class s_2 extends Lambda<Object> implements x1.e_2 {
+import kotlin.jvm.functions.Function2;
+public class s_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     final Object a; final int sel;
     public s_2(Object a, int sel) { super(2); this.a = a; this.sel = sel; }
     @SuppressWarnings("unchecked")
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         switch (sel) {
             case 3: ((kotlin.jvm.functions.Function2<Object, Object, Object>) ((E.X0_2) a).getValue()).invoke(composer, 0); return Unit.INSTANCE;
             case 8: U_2.j((kotlin.jvm.functions.Function0<Object>) () -> { ((E.a0_2) a).setValue(app.icons.VoiceClickAction.SAMPLE_TEXT); return Unit.INSTANCE; },

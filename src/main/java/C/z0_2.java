@@ -4,10 +4,11 @@ package C;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public class z0_2 extends Lambda<Object> implements x1.c_2 {
+import kotlin.jvm.functions.Function1;
+public class z0_2 extends Lambda<Object> implements Function1<Object, Object> {
     final int sel; final Object a;
     public z0_2(int sel, Object a) { super(1); this.sel = sel; this.a = a; }
-    public Object j(Object receiver) {
+    public Object invoke(Object receiver) {
         switch (sel) {
             case 1: { android.view.View v = (android.view.View) receiver; Object o = ((E.X0_2) a).getValue();
                 v.setTranslationX(o instanceof Number n ? n.floatValue() * v.getResources().getDisplayMetrics().density : 0f); return Unit.INSTANCE; }

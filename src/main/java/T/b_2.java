@@ -2,12 +2,13 @@
 package T;
 
 import kotlin.Unit;
-public final class b_2 implements x1.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class b_2 implements Function0<Object> {
     final Object a, b; final int sel;
     public b_2(Object a, int sel, Object b) { this.a = a; this.sel = sel; this.b = b; }
-    public Object a() {
+    public Object invoke() {
         switch (sel) {
-            case 2: ((E.a0_2) b).setValue(Boolean.FALSE); ((x1.a_2) a).a(); break; // close the menu, then run its action
+            case 2: ((E.a0_2) b).setValue(Boolean.FALSE); ((Function0<Object>) a).invoke(); break; // close the menu, then run its action
             case 3: // chip: select this voice, kept as the "voice" setting that SettingStates reads back
                 ((E.a0_2) b).setValue(((app.download.VoiceInfo) a).voiceId);
                 app.download.AppStorage.getPrefs().edit().putString("voice", ((app.download.VoiceInfo) a).voiceId).apply();

@@ -1,15 +1,15 @@
 /*
- * One Fn2 class stands for three composable bodies, chosen by kind: a progress box, a
+ * One Function2 class stands for three composable bodies, chosen by kind: a progress box, a
  * right-to-left scope around ComposableHolder.contentStart, and an app theme. Each call receives a
  * Composer and the change flags, skips when allowed, and returns the unit value.
  */
 package app.download;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutDirection;
 
@@ -21,7 +21,7 @@ import runtime.LocalProvider;
 import app.icons.AppThemeDefaults;
 import app.icons.ComposeUtils;
 
-public final class ComposableLambda extends LambdaBase implements Fn2 {
+public final class ComposableLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     /**
      * Shared instances, one per kind, which ComposableHolder wraps.
@@ -42,7 +42,7 @@ public final class ComposableLambda extends LambdaBase implements Fn2 {
     // (changed & 11) == 2 means nothing changed, so the group is skipped when allowed.
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 if((((Number)arg2).intValue() & 11) == 2 && ((Composer)arg1).getSkipping()) {

@@ -6,12 +6,12 @@ package app.download;
 
 import app.speech.Sentence;
 
-import app.functions.Utterance;
+import kotlin.jvm.functions.Function1;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Preconditions;
 
-public final class ItemTextMapper extends Lambda implements Utterance {
+public final class ItemTextMapper extends Lambda<Object> implements Function1<Object, Object> {
    public static final ItemTextMapper INSTANCE = new ItemTextMapper(1);
 
    public ItemTextMapper(int size) {

@@ -7,22 +7,22 @@
  */
 package app.download;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import flow.MutableState;
 
 import format.RadixChecks;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import ir.gentelman.darya.DaryaService;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.LongRef;
 
 import util.NumberUtil;
 
-public final class ProgressCallback extends LambdaBase implements Fn3 {
+public final class ProgressCallback extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final long startMillis;
@@ -88,7 +88,7 @@ public final class ProgressCallback extends LambdaBase implements Fn3 {
                 Object message = !sizeBytes ? "دانلود مدل: " + RadixChecks.formatPercent(((float)elapsed) / ((float)bytesPerSec)) : "دارم فایل\u200cها را بررسی می\u200cکنم";
                 Float progress = ((float)elapsed) / ((float)bytesPerSec);
                 this.service.postNotification(((String)message), progress);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Synthesis: fraction done, current chunk index, chunk count.
@@ -117,7 +117,7 @@ public final class ProgressCallback extends LambdaBase implements Fn3 {
                     Float progress2 = mapped;
                     this.service.postNotification(((String)message), progress2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,13 +4,13 @@
  */
 package app.download;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import ir.gentelman.darya.DaryaService;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ServiceProvider extends LambdaBase implements Fn0 {
+public final class ServiceProvider extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final DaryaService service;

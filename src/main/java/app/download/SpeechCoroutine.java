@@ -40,7 +40,7 @@ import app.coroutines.Completion;
 
 import app.continuation.ContinuationBase;
 
-import app.functions.Utterance;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.Holder;
 
@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
 
-public final class SpeechCoroutine extends ContinuationBase implements Utterance {
+public final class SpeechCoroutine extends ContinuationBase implements Function1<Object, Object> {
    /**
     * Chooses the job in both invoke and invokeSuspend: 0 and 1 expect a DaryaService as service,
     * while 2 and any other value expect a ModelController.

@@ -3,8 +3,9 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextChangeHandler implements x1.c_2 {
+public final class TextChangeHandler implements Function1<Object, Object> {
     public final int key;
     public final int kind;
     public final E.a0_2 state;
@@ -17,7 +18,7 @@ public final class TextChangeHandler implements x1.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object text) {
+    public Object invoke(Object text) {
         this.state.setValue((String) text);
         // The card at index key edits its sentence's Finglish form, which the next synthesis reads.
         java.util.List<Object> cards = (java.util.List<Object>) app.download.AppStorage.finglishResult.getValue();

@@ -7,8 +7,9 @@ package app.icons;
 import android.content.Context;
 import runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionsItemContent extends Lambda<Object> implements x1.f {
+public final class ActionsItemContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final SynthesisStatusContent content;
 
     public ActionsItemContent(E.a0_2 status, Context context, B.a_2 keyboard, E.a0_2 text, E.a0_2 voice, E.d0_2 speed, E.a0_2 high, E.a0_2 seed, E.a0_2 mixVoice, E.d0_2 mix, E.a0_2 entries) {
@@ -17,7 +18,7 @@ public final class ActionsItemContent extends Lambda<Object> implements x1.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return this.content.invoke(scope, composer, changed);
     }
 }

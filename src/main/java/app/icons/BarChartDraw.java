@@ -8,8 +8,9 @@ package app.icons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class BarChartDraw extends Lambda<Object> implements x1.c_2 {
+public final class BarChartDraw extends Lambda<Object> implements Function1<Object, Object> {
     public final long $emptyColor;
     public final float $threshold;
     public final long $highColor;
@@ -26,7 +27,7 @@ public final class BarChartDraw extends Lambda<Object> implements x1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Y.d_2 drawScope = (Y.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Without samples, 120 flat placeholder bars are drawn.

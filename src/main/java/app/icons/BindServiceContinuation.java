@@ -1,6 +1,6 @@
 /*
  * Built like the start step, but m calls ServiceLauncher.bind with the stored context, history
- * item and true. k copies the step with the given value in input, and f runs that copy's m at once
+ * item and true. k copies the step with the given value in input, and invoke runs that copy's m at once
  * with Unit.INSTANCE.
  */
 package app.icons;
@@ -10,8 +10,9 @@ import android.content.Context;
 import app.download.HistoryItem;
 import app.service.ServiceLauncher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BindServiceContinuation extends q1.i_2 implements x1.e_2 {
+public final class BindServiceContinuation extends q1.i_2 implements Function2<Object, Object, Object> {
     public final Context appContext;
     public Object input;
     public final HistoryItem track;
@@ -23,7 +24,7 @@ public final class BindServiceContinuation extends q1.i_2 implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((BindServiceContinuation) k((H1.x_2) scope, (o1.d_2) completion)).m(Unit.INSTANCE);
     }
 

@@ -5,8 +5,9 @@
 package app.icons;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class BusyButtonContent extends Lambda<Object> implements x1.f {
+public final class BusyButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ContentItemLambda label;
 
     public BusyButtonContent(E.a0_2 busy, E.a0_2 entries, int kind) {
@@ -15,7 +16,7 @@ public final class BusyButtonContent extends Lambda<Object> implements x1.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        return this.label.e(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.label.invoke(scope, composer, changed);
     }
 }

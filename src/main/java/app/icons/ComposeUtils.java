@@ -5,6 +5,8 @@
 package app.icons;
 import app.download.*;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public class ComposeUtils {
     public static Object createFailure(Throwable e) { return kotlin.ResultKt.createFailure(e); }
     /** Throws the exception a failed result holds; any other value passes. */
@@ -39,9 +41,9 @@ public class ComposeUtils {
     }
     /** LazyColumn: every item that content adds to a list scope, each in its own group, in one column that scrolls (its items take their whole height). */
     @SuppressWarnings("unchecked")
-    static void lazyColumn(x1.c_2 content, E.p_2 c) {
+    static void lazyColumn(Function1<Object, Object> content, E.p_2 c) {
         r.e_2 scope = new r.e_2();
-        content.j(scope);
+        content.invoke(scope);
         c.U(); if (c.O_3) c.m((java.util.function.Supplier<E.ViewNode>) () -> {
             android.widget.LinearLayout column = new android.widget.LinearLayout(C.o2.ctx());
             column.setOrientation(android.widget.LinearLayout.VERTICAL);
@@ -57,10 +59,10 @@ public class ComposeUtils {
         c.r(true);
     }
     /** A Row or Column (policy) with modifier m around content: the stand-in's layout node, as the code's inline Row and Column emit it. */
-    public static void layout(app.layout.G_2 policy, Q.n_2 m, E.p_2 c, x1.e_2 content) {
+    public static void layout(app.layout.G_2 policy, Q.n_2 m, E.p_2 c, Function2<Object, Object, Object> content) {
         c.U(); if (c.O_3) c.m(k0.j_2.b); else c.g0();
         E.r_2.M(c, policy, k0.j_2.f); app.layout.V_2.h(m).invoke(new E.D0_2(c), c, 0);
-        content.f(c, 0); c.r(true);
+        content.invoke(c, 0); c.r(true);
     }
     /** The second tab: the model's status with its download button, the RAM and free-space figures, then the past items. */
     public static void ModelDownloadScreen(int changed, E.p_2 c) {
@@ -70,12 +72,12 @@ public class ComposeUtils {
                 : state instanceof ModelSizeState m ? "مدل صدا نصب است: " + d0.RadixChecks.formatSize(m.total) : "مدل صدا هنوز دانلود نشده است.", c, 0);
         E.State deleting = remembered(c, SettingStates.flagState);
         android.content.Context activity = (android.content.Context) c.k(l0.S_2.b);
-        C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (x1.e_2) (composer, f) -> {
+        C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (Function2<Object, Object, Object>) (composer, f) -> {
             E.p_2 k = (E.p_2) composer;
             // Each case in its own keyed group, so a change of case replaces its nodes.
             k.R(state instanceof DownloadingState ? 1 : !(state instanceof ModelSizeState) ? 2 : (Boolean) deleting.getValue() ? 4 : 3);
             if (state instanceof DownloadingState) C.U_2.j(new MenuActions(activity, 2), null, true, null, null, null, null, ComposableCache.slot0, k, 0, 0);
-            else if (!(state instanceof ModelSizeState)) C.U_2.a((kotlin.jvm.functions.Function0<Object>) () -> new StartDownloadAction(new B.a_2(20, AppStorage.isDownloading), activity, 0).a(),
+            else if (!(state instanceof ModelSizeState)) C.U_2.a((kotlin.jvm.functions.Function0<Object>) () -> new StartDownloadAction(new B.a_2(20, AppStorage.isDownloading), activity, 0).invoke(),
                     null, true, null, null, null, null, null, state instanceof PausedState ? ComposableCache.slot6 : ComposableCache.slot13, k, 0, 0);
             else if (!(Boolean) deleting.getValue()) C.U_2.j(new app.voice.ui.FunctionAdapter(deleting, 6), null, true, null, null, null, null, ComposableCache.slot17, k, 0, 0);
             else {
@@ -95,7 +97,7 @@ public class ComposeUtils {
         }).setOrientation(android.widget.LinearLayout.VERTICAL);
         android.app.ActivityManager.MemoryInfo ram = new android.app.ActivityManager.MemoryInfo();
         C.o2.ctx().getSystemService(android.app.ActivityManager.class).getMemoryInfo(ram);
-        new StorageInfoScreen(ram.totalMem, AppStorage.getContext().getFilesDir().getUsableSpace()).f(c, 0);
+        new StorageInfoScreen(ram.totalMem, AppStorage.getContext().getFilesDir().getUsableSpace()).invoke(c, 0);
         HistoryList(c);
     }
     /** The past items: the "ساخته‌ها" title, then a ListItemRow per item keyed by its folder (ListItemLookup); a row's delete asks first. */
@@ -117,12 +119,12 @@ public class ComposeUtils {
     /** The top bar: the app's title and its info button (ScreenContent kind 0), which opens the about panel: the website, a crash report (MenuActions) and close. */
     public static void TopBar(E.p_2 c) {
         E.State about = remembered(c, SettingStates.flagState);
-        C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (x1.e_2) (k, f) -> {
+        C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (Function2<Object, Object, Object>) (k, f) -> {
             ComposableCache.seaTitleLambda.invoke(k, 0);
             new ScreenContent(about, 0).invoke(new foundation.RowScope() {}, k, 0);
             return Unit.INSTANCE;
         });
-        C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (x1.e_2) (k, f) -> {
+        C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (Function2<Object, Object, Object>) (k, f) -> {
             if ((Boolean) about.getValue()) ExitDialog(new app.voice.ui.FunctionAdapter(about, 9), (E.p_2) k, 0);
             return Unit.INSTANCE;
         }).setOrientation(android.widget.LinearLayout.VERTICAL);
@@ -143,7 +145,7 @@ public class ComposeUtils {
     }
     /** One made item with its player, export, delete and share buttons (PlayerContent's history form). */
     public static void ModelRow(HistoryItem item, E.p_2 c, int changed) {
-        new PlayerContent(item, remembered(c, false), scope(c), C.o2.ctx()).f(c, 0);
+        new PlayerContent(item, remembered(c, false), scope(c), C.o2.ctx()).invoke(c, 0);
     }
     /** A past item; expanded also shows its date. */
     public static void ModelListItem(HistoryItem item, boolean expanded, E.p_2 c, int changed) {
@@ -163,7 +165,7 @@ public class ComposeUtils {
         Object[] bars = (Object[]) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new Object[2]);
         if (!item.dirName.equals(bars[0])) {
             bars[0] = item.dirName;
-            bars[1] = new E.State(new WaveformSampler(item, null).f(scope, null));
+            bars[1] = new E.State(new WaveformSampler(item, null).invoke(scope, null));
         }
         android.media.MediaPlayer player = TaskState.player;
         float played = playing && player != null && player.getDuration() > 0 ? player.getCurrentPosition() / (float) player.getDuration() : 0f;

@@ -15,8 +15,10 @@ import C.r2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentItemLambda extends Lambda<Object> implements x1.f {
+public final class ContentItemLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final E.a0_2 valueState;
     public final E.a0_2 otherState;
@@ -28,7 +30,7 @@ public final class ContentItemLambda extends Lambda<Object> implements x1.f {
     }
 
     @Override
-    public final Object e(Object obj, Object var2, Object var3) {
+    public final Object invoke(Object obj, Object var2, Object var3) {
         switch (kind) {
             case 0:
                 r.b_2 itemScope = (r.b_2) obj;
@@ -59,7 +61,7 @@ public final class ContentItemLambda extends Lambda<Object> implements x1.f {
                         composer.d0(remembered);
                     }
                     composer.r(false);
-                    S0_2.a(str, (x1.c_2) remembered, fieldModifier, false, textStyle, ComposableParts.fieldLabel, M.f.b(composer, 1823290990, new C.s_2(state, 8)), null, null, null, false, 0, 0, null, shape, null, composer, 12583296, 384, 6287192);
+                    S0_2.a(str, (Function1<Object, Object>) remembered, fieldModifier, false, textStyle, ComposableParts.fieldLabel, M.f.b(composer, 1823290990, new C.s_2(state, 8)), null, null, null, false, 0, 0, null, shape, null, composer, 12583296, 384, 6287192);
                 }
                 return Unit.INSTANCE;
             default:

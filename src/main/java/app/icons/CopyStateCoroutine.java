@@ -1,14 +1,15 @@
 /*
  * Suspend block that copies the string in source into target. When it does, it also clears
  * AppStorage.pendingTask and AppStorage.downloadTask by passing null to g. k binds a fresh
- * instance to a new completion, and f calls k and then m with Unit.
+ * instance to a new completion, and invoke calls k and then m with Unit.
  */
 package app.icons;
 
 import app.download.AppStorage;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CopyStateCoroutine extends q1.i_2 implements x1.e_2 {
+public final class CopyStateCoroutine extends q1.i_2 implements Function2<Object, Object, Object> {
     public final E.a0_2 source;
     public final E.a0_2 target;
 
@@ -19,7 +20,7 @@ public final class CopyStateCoroutine extends q1.i_2 implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         CopyStateCoroutine coroutine = (CopyStateCoroutine) k((H1.x_2) scope, (o1.d_2) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.m(unit);

@@ -35,17 +35,17 @@ import row.ButtonScope;
 import lazy.LazyItemScope;
 import text.TextStyle;
 import font.FontWeights;
-import functions.Function3;
-import lang.ArityLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lang.Preconditions;
 import runtime.Composer;
 import units.NumberUtil;
 
 /**
- * The arity passed to ArityLambda is always 3 in the shared instances, matching the three
+ * The arity passed to Lambda is always 3 in the shared instances, matching the three
  * parameters of invoke; the slot alone decides which content is drawn.
  */
-public final class DownloadButtonContents extends ArityLambda implements Function3 {
+public final class DownloadButtonContents extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     // Selects which of the content lambdas below this instance renders.
     public final int slot;

@@ -15,8 +15,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class DropdownMenuContent extends Lambda<Object> implements x1.f {
+public final class DropdownMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
 
     public final E.a0_2 selectedState;
@@ -31,7 +33,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements x1.f {
     }
 
     @Override
-    public final Object e(Object menuScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object menuScope, Object composerArg, Object changedArg) {
 
         q.r_2 scope = (q.r_2) menuScope;
         E.p_2 composer = (E.p_2) composerArg;
@@ -55,7 +57,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements x1.f {
                 remembered = new T.b_2(this.selectedState, 4, this.onSelect);
                 composer.d0(remembered);
             }
-            x1.a_2 firstItemClick = (x1.a_2) remembered;
+            Function0<Object> firstItemClick = (Function0<Object>) remembered;
 
             composer.r(false);
 
@@ -103,7 +105,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements x1.f {
                     itemAction = new VoiceClickAction(voiceInfo, this.selectedState, this.onSelect);
                     composer.d0(itemAction);
                 }
-                x1.a_2 itemClick = (x1.a_2) itemAction;
+                Function0<Object> itemClick = (Function0<Object>) itemAction;
                 composer.r(false);
                 C.U_2.c(itemText, itemClick, null, false, null, null, null, composer, 6);
 

@@ -2,8 +2,9 @@
 package app.icons;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class EntryContent extends Lambda<Object> implements x1.e_2 {
+public final class EntryContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final TrackInfoContent card;
 
     public EntryContent(int index, int mode, Object entry) {
@@ -12,7 +13,7 @@ public final class EntryContent extends Lambda<Object> implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        return this.card.f(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return this.card.invoke(composer, changed);
     }
 }

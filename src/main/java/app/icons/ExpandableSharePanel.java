@@ -17,14 +17,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.UnitValue;
+import kotlin.Unit;
 import font.FontThickness;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import glyph.ExpandIcons;
 import graphics.Colors;
 import graphics.SolidBrush;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.Preconditions;
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
@@ -65,7 +65,7 @@ import java.util.ArrayList;
 /**
  * Two-argument composable body that takes the composer and the change flags.
  */
-public final class ExpandableSharePanel extends LambdaBase implements Function2 {
+public final class ExpandableSharePanel extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Boolean state read for the chevron choice and for the visibility of the panel.
      */
@@ -240,6 +240,6 @@ public final class ExpandableSharePanel extends LambdaBase implements Function2 
             // Closes the outer column.
             GroupHelpers.endLayoutGroups(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 /*
- * Returns the stored float from a(). Both the kind 0 case and the default case return the same
+ * Returns the stored float from invoke(). Both the kind 0 case and the default case return the same
  * value, so kind never changes the result.
  */
 package app.icons;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class FloatProvider extends Lambda<Object> implements x1.a_2 {
+public final class FloatProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final float value;
 
@@ -17,7 +18,7 @@ public final class FloatProvider extends Lambda<Object> implements x1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return value;

@@ -4,7 +4,7 @@ package app.icons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class FloatStateSetter extends Lambda<Object> implements functions.Function1 {
+public final class FloatStateSetter extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final runtime.FloatState state;
     public final int kind;
 

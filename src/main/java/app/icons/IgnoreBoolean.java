@@ -6,12 +6,13 @@ package app.icons;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class IgnoreBoolean extends Lambda<Object> implements x1.c_2 {
+public final class IgnoreBoolean extends Lambda<Object> implements Function1<Object, Object> {
     public static final IgnoreBoolean INSTANCE = new IgnoreBoolean(1);
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         return Unit.INSTANCE;
     }

@@ -8,8 +8,9 @@ package app.icons;
 import android.content.res.Configuration;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class InputHandler extends Lambda<Object> implements x1.c_2 {
+public final class InputHandler extends Lambda<Object> implements Function1<Object, Object> {
 
     public final E.a0_2 state;
     public final int kind;
@@ -21,7 +22,7 @@ public final class InputHandler extends Lambda<Object> implements x1.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
 
         switch (kind) {
 
@@ -57,8 +58,8 @@ public final class InputHandler extends Lambda<Object> implements x1.c_2 {
 
             case 2:
                 float valueN = ((Number) value).floatValue();
-                // state must hold an x1.c_2, and its result must be a Float, or the casts throw.
-                Float boxFloat = (Float) ((x1.c_2) this.state.getValue()).j(valueN);
+                // state must hold a Function1, and its result must be a Float, or the casts throw.
+                Float boxFloat = (Float) ((Function1<Object, Object>) this.state.getValue()).invoke(valueN);
                 return boxFloat;
 
             default:
@@ -66,7 +67,7 @@ public final class InputHandler extends Lambda<Object> implements x1.c_2 {
                 // value is dropped, and Unit.INSTANCE is returned instead.
                 long packedValue = ((V.c_2) value).a_3;
 
-                ((x1.c_2) this.state.getValue()).j(new V.c_2(packedValue));
+                ((Function1<Object, Object>) this.state.getValue()).invoke(new V.c_2(packedValue));
 
                 return Unit.INSTANCE;
 

@@ -22,8 +22,9 @@ import app.download.VoiceInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemRowContent extends Lambda<Object> implements x1.e_2 {
+public final class ItemRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final VoiceInfo item;
     public final boolean selected;
@@ -43,7 +44,7 @@ public final class ItemRowContent extends Lambda<Object> implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object var2) {
+    public final Object invoke(Object obj, Object var2) {
 
         E.p_2 composer = (E.p_2) obj;
 

@@ -1,5 +1,5 @@
 /*
- * Holds four values and a mode, and a() runs the action picked by that mode. Modes 0, 1 and 2
+ * Holds four values and a mode, and invoke() runs the action picked by that mode. Modes 0, 1 and 2
  * build an ExportTask, DeleteTask or ShareTask from the stored context and history item and hand
  * it to H1.A.n together with the scope and 3; any other mode forwards the other three values to f
  * on the scope object.
@@ -11,10 +11,11 @@ import android.content.Context;
 import app.download.HistoryItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchAction extends Lambda<Object> implements x1.a_2 {
+public final class LaunchAction extends Lambda<Object> implements Function0<Object> {
     /**
-     * Picks the branch in a(); since each branch casts the four Object fields to different types,
+     * Picks the branch in invoke(); since each branch casts the four Object fields to different types,
      * callers must pass them in the order that branch expects.
      */
     public final int mode;
@@ -33,7 +34,7 @@ public final class LaunchAction extends Lambda<Object> implements x1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Modes 0 to 2 set the state and launch a coroutine task in the scope.
         switch (this.mode) {
             case 0:
@@ -54,7 +55,7 @@ public final class LaunchAction extends Lambda<Object> implements x1.a_2 {
                 H1.A.n((M1.d_2) this.scope, null, new ShareTask((Context) this.context, (HistoryItem) this.listener, permissionRequest2, null), 3);
                 return Unit.INSTANCE;
             default:
-                ((H0.v_2) this.scope).f((x1.a_2) this.request, (H0.t_2) this.context, (E0.l_2) this.listener);
+                ((H0.v_2) this.scope).f((Function0<Object>) this.request, (H0.t_2) this.context, (E0.l_2) this.listener);
                 return Unit.INSTANCE;
         }
     }

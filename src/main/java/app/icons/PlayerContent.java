@@ -26,8 +26,9 @@ import app.widgets.HistoryWidgets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class PlayerContent extends Lambda<Object> implements x1.e_2 {
+public final class PlayerContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Fixed by the constructor, 1 for the five-argument form and 0 for the history-item form; f
      * switches on it.
@@ -42,7 +43,7 @@ public final class PlayerContent extends Lambda<Object> implements x1.e_2 {
      * The modifier is kept in the state field and the content in extra; the default branch of f
      * casts them back to exactly these types.
      */
-    public PlayerContent(M1.i_2 source, Q.n_2 modifier, A0.g_2 owner, x1.e_2 content, int flags) {
+    public PlayerContent(M1.i_2 source, Q.n_2 modifier, A0.g_2 owner, Function2<Object, Object, Object> content, int flags) {
         super(2);
         this.mode = 1;
         this.source = source;
@@ -61,7 +62,7 @@ public final class PlayerContent extends Lambda<Object> implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         Object extra = this.extra;
@@ -196,7 +197,7 @@ public final class PlayerContent extends Lambda<Object> implements x1.e_2 {
                 ((Number) changedArg).intValue();
                 // The stored values are passed straight through in their constructor order, with
                 // E.r_2.N(1) as the last argument.
-                InputMaps.Content((M1.i_2) source, (Q.n_2) state, (A0.g_2) owner, (x1.e_2) extra, composer2, E.r_2.N(1));
+                InputMaps.Content((M1.i_2) source, (Q.n_2) state, (A0.g_2) owner, (Function2<Object, Object, Object>) extra, composer2, E.r_2.N(1));
                 break;
         }
         return unit;

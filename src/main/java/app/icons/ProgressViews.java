@@ -15,6 +15,6 @@ public abstract class ProgressViews {
     public static final void progressCard(ProgressState state, Function0 onCancel, E.p_2 composer, int changed) {
         h1.p_2 progress = state instanceof h1.p_2 ? (h1.p_2) state
                 : new h1.p_2((SynthStage) state.getStage(), state.getProgress(), state.getEtaSec(), state.getChunk(), state.getChunks());
-        new VoiceSampleContent(progress, 9, (j1.j_2) onCancel::invoke).f(composer, changed);
+        new VoiceSampleContent(progress, 9, (j1.j_2) onCancel::invoke).invoke(composer, changed);
     }
 }

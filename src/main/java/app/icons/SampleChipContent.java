@@ -8,8 +8,9 @@ import android.content.Context;
 
 import app.download.VoiceInfo;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SampleChipContent extends Lambda<Object> implements x1.e_2 {
+public final class SampleChipContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ItemRowContent row;
 
     public SampleChipContent(VoiceInfo voiceInfo, boolean selected, Context context, String tag, E.a0_2 state) {
@@ -18,7 +19,7 @@ public final class SampleChipContent extends Lambda<Object> implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        return this.row.f(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return this.row.invoke(composer, changed);
     }
 }

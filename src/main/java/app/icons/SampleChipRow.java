@@ -26,8 +26,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class SampleChipRow extends Lambda<Object> implements x1.g_2 {
+public final class SampleChipRow extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * These are rows of at most two voices, built by SampleListScreen; c indexes this list
      * directly by row index.
@@ -43,11 +45,11 @@ public final class SampleChipRow extends Lambda<Object> implements x1.g_2 {
         this.$selectedState = mutableState;
         this.$context = context;
         this.$onItemClick = mutableState2;
-        // Arity 4 matches the four arguments that c unpacks.
+        // Arity 4 matches the four arguments that invoke unpacks.
     }
 
     @Override
-    public final Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r.b_2 itemScope = (r.b_2) obj;
         int rowIndex = ((Number) obj2).intValue();
         E.p_2 composer = (E.p_2) obj3;
@@ -111,7 +113,7 @@ public final class SampleChipRow extends Lambda<Object> implements x1.g_2 {
                     rememberedValue = new T.b_2(voiceInfo, 3, selectedState);
                     composer.d0(rememberedValue);
                 }
-                x1.a_2 onClick = (x1.a_2) rememberedValue;
+                Function0<Object> onClick = (Function0<Object>) rememberedValue;
                 composer.r(false);
                 // Weight 1 gives every chip an equal share of the row, and K1_2 receives the
                 // selection flag, role value 3 and the click handler.

@@ -20,8 +20,9 @@ import java.util.RandomAccess;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class SampleListScreen extends Lambda<Object> implements x1.c_2 {
+public final class SampleListScreen extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean $isLoading;
     public final E.a0_2 $titleState;
     public final E.a0_2 $subtitleState;
@@ -58,7 +59,7 @@ public final class SampleListScreen extends Lambda<Object> implements x1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         r.e_2 lazyListScope = (r.e_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         r.e_2.a(lazyListScope, ComposableCache.slot3);

@@ -11,9 +11,9 @@ import app.voice.ui.ThemeColors;
 
 import android.content.Context;
 
-import base.UnitValue;
-import functions.Function3;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import internal.Preconditions;
 import lambda.ComposableBlocks;
 import lazylist.ListItemScope;
@@ -22,7 +22,7 @@ import runtime.FloatState;
 import runtime.MutableState;
 import shape.Shapes;
 
-public final class ShareItemListContent extends LambdaBase implements Function3 {
+public final class ShareItemListContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Forwarded as the panel's expanded flag.
      */
@@ -68,6 +68,6 @@ public final class ShareItemListContent extends LambdaBase implements Function3 
         } else {
             SurfaceKt.surface(null, Shapes.rounded(20), ((ThemeColors) composer.consume(ThemeColorLocals.colors)).cardBackground, 0L, 0.0f, 0.0f, ComposableBlocks.create(composer, -1238600074, new ExpandableSharePanel(this.title, this.share, this.text, this.enabled, this.result, this.busy, this.selectedItem, this.context, this.items, this.onDelete)), composer, 12582912, 121);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,14 +26,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.UnitValue;
+import kotlin.Unit;
 import callback.ContextStateAction;
 import collections.IndexChecks;
 import font.FontThickness;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import internal.Preconditions;
 import keyboard.KeyboardSettings;
 import lambda.ComposableBlock;
@@ -74,7 +74,7 @@ import java.util.List;
  * Three-argument composable body: the visibility scope, the composer and change flags. The flags
  * are unboxed but never tested, so this body has no skip branch and runs in full on each call.
  */
-public final class SharePanelContent extends LambdaBase implements Function3 {
+public final class SharePanelContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Read for the percent label and written by the slider's cached setter.
      */
@@ -311,6 +311,6 @@ public final class SharePanelContent extends LambdaBase implements Function3 {
         GroupHelpers.endLayoutGroups(composer, false, false, true, false);
         // Ends the outermost replaceable group, which was started before the column policy.
         composer.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@
 package app.icons;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class SpeakerMenuContent extends Lambda<Object> implements x1.f {
+public final class SpeakerMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final DropdownMenuContent menu;
 
     public SpeakerMenuContent(E.a0_2 secondVoice, E.a0_2 menuOpen, E.a0_2 mainVoice) {
@@ -15,7 +16,7 @@ public final class SpeakerMenuContent extends Lambda<Object> implements x1.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        return this.menu.e(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.menu.invoke(scope, composer, changed);
     }
 }

@@ -11,8 +11,9 @@ import android.content.Context;
 import app.download.AppStorage;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class SpeedChangeHandler extends Lambda<Object> implements x1.c_2 {
+public final class SpeedChangeHandler extends Lambda<Object> implements Function1<Object, Object> {
 
 
     public final d0_2 speedState;
@@ -25,7 +26,7 @@ public final class SpeedChangeHandler extends Lambda<Object> implements x1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
 
 
         switch (kind) {

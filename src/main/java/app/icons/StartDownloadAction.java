@@ -11,8 +11,9 @@ import app.download.SynthRequest;
 import ir.gentelman.darya.DaryaService;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class StartDownloadAction extends Lambda<Object> implements x1.a_2 {
+public final class StartDownloadAction extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
 
@@ -28,12 +29,12 @@ public final class StartDownloadAction extends Lambda<Object> implements x1.a_2 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (kind) {
             case 0:
                 // The callback runs first. If it throws, the service is not started.
-                this.callback.a();
+                this.callback.invoke();
                 SynthRequest request = DaryaService.synthRequest;
                 Context ctx = this.context;
 
@@ -41,7 +42,7 @@ public final class StartDownloadAction extends Lambda<Object> implements x1.a_2 
                 ctx.startForegroundService(new Intent(ctx, DaryaService.class).setAction("dl"));
                 return Unit.INSTANCE;
             default:
-                this.callback.a();
+                this.callback.invoke();
 
                 SynthRequest otherRequest = DaryaService.synthRequest;
                 Context context = this.context;

@@ -10,8 +10,9 @@ import android.content.Context;
 import app.download.HistoryItem;
 import app.service.ServiceLauncher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class StartServiceContinuation extends q1.i_2 implements x1.e_2 {
+public class StartServiceContinuation extends q1.i_2 implements Function2<Object, Object, Object> {
     public final Context appContext;
     public Object input;
     public final HistoryItem track;
@@ -23,7 +24,7 @@ public class StartServiceContinuation extends q1.i_2 implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((StartServiceContinuation) k((H1.x_2) scope, (o1.d_2) completion)).m(Unit.INSTANCE);
     }
 

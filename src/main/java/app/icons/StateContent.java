@@ -9,8 +9,9 @@ import C.o2;
 import app.download.VoiceCatalog;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class StateContent extends Lambda<Object> implements x1.f {
+public final class StateContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final E.a0_2 state;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class StateContent extends Lambda<Object> implements x1.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (this.kind != 3) throw new IllegalStateException("kind " + this.kind);
         E.p_2 composer = (E.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.z()) {

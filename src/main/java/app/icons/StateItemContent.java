@@ -5,8 +5,9 @@
 package app.icons;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class StateItemContent extends Lambda<Object> implements x1.f {
+public final class StateItemContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ScreenContent content;
 
     public StateItemContent(E.a0_2 state, int kind) {
@@ -15,7 +16,7 @@ public final class StateItemContent extends Lambda<Object> implements x1.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return this.content.invoke(scope, composer, changed);
     }
 }

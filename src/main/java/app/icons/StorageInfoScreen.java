@@ -17,8 +17,9 @@ import E.l0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class StorageInfoScreen extends Lambda<Object> implements x1.e_2 {
+public final class StorageInfoScreen extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     /**
      * The value that the RAM row shows and that the low-memory check tests.
@@ -37,7 +38,7 @@ public final class StorageInfoScreen extends Lambda<Object> implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
 
         E.p_2 composer = (E.p_2) o;
 

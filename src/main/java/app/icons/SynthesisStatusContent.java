@@ -10,10 +10,10 @@ import app.voice.ui.Controls;
 
 import android.content.Context;
 
-import base.UnitValue;
+import kotlin.Unit;
 import focus.KeyboardHider;
-import functions.Function3;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import internal.Preconditions;
 import lazylist.ListItemScope;
 import runtime.Composer;
@@ -23,7 +23,7 @@ import shape.Shapes;
 import synthesis.ProgressState;
 import synthesis.StatusState;
 
-public final class SynthesisStatusContent extends LambdaBase implements Function3 {
+public final class SynthesisStatusContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final MutableState state;
     public final Context context;
     public final KeyboardHider action;
@@ -85,6 +85,6 @@ public final class SynthesisStatusContent extends LambdaBase implements Function
                 composer.end(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import base.UnitValue;
+import kotlin.Unit;
 import collections.Iterables;
 import flow.StateStream;
 import focus.KeyboardHider;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import internal.Preconditions;
 import ir.gentelman.darya.DaryaService;
 import model.PronunciationEntry;
@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * Zero-argument action (arity 0), used as a button click.
  */
-public final class SynthesizeAction extends LambdaBase implements Function0 {
+public final class SynthesizeAction extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final KeyboardHider action;
     public final MutableState text;
@@ -121,6 +121,6 @@ public final class SynthesizeAction extends LambdaBase implements Function0 {
             // Starts DaryaService as a foreground service with the action string "synth".
             context.startForegroundService(new Intent(context, DaryaService.class).setAction("synth"));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.icons;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class TextStateSetter extends Lambda<Object> implements functions.Function1 {
+public final class TextStateSetter extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final E.a0_2 state;
     public final int kind;
 
@@ -16,6 +16,6 @@ public final class TextStateSetter extends Lambda<Object> implements functions.F
     @Override
     public final Object invoke(Object text) {
         if (this.kind != 0) throw new IllegalStateException("kind " + this.kind);
-        return new InputHandler(this.state, 0).j(text);
+        return new InputHandler(this.state, 0).invoke(text);
     }
 }

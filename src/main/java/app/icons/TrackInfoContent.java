@@ -26,8 +26,10 @@ import l0.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TrackInfoContent extends Lambda<Object> implements x1.e_2 {
+public final class TrackInfoContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object value;
     /**
@@ -45,7 +47,7 @@ public final class TrackInfoContent extends Lambda<Object> implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         int key = this.key;
@@ -87,7 +89,7 @@ public final class TrackInfoContent extends Lambda<Object> implements x1.e_2 {
                     composer3.r(false);
                     // The field shows the current string of expandedState, fills the width, uses
                     // the shape from v.e_2.a(10), and routes edits to the cached handler.
-                    S0_2.a(str, (x1.c_2) cached, fillWidth, false, textStyle, null, null, null, null, null, false, 0, 0, null, shape, null, composer3, 384, 12582912, 6160344);
+                    S0_2.a(str, (Function1<Object, Object>) cached, fillWidth, false, textStyle, null, null, null, null, null, false, 0, 0, null, shape, null, composer3, 384, 12582912, 6160344);
                 }
                 break;
             case 3:

@@ -27,8 +27,9 @@ import java.io.File;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class VoiceClickAction extends Lambda<Object> implements x1.a_2 {
+public final class VoiceClickAction extends Lambda<Object> implements Function0<Object> {
     /** The short text a voice sample reads, and the one the empty text field's button puts in. */
     public static final String SAMPLE_TEXT = "سلام! من یکی از گوینده‌های دریا هستم. این متن را روی همین گوشی خواندم.";
     public Context context;
@@ -51,7 +52,7 @@ public final class VoiceClickAction extends Lambda<Object> implements x1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.selectedVoice == null) {
             if (this.tag.equals(TaskState.ACTIVE.getValue())) {
                 TaskState.clear();

@@ -9,8 +9,9 @@ package app.icons;
 import app.speech.WavIo;
 import app.download.HistoryItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WaveformSampler extends q1.i_2 implements x1.e_2 {
+public final class WaveformSampler extends q1.i_2 implements Function2<Object, Object, Object> {
     public final HistoryItem $item;
 
     public WaveformSampler(HistoryItem historyItem, o1.d_2 continuation) {
@@ -19,7 +20,7 @@ public final class WaveformSampler extends q1.i_2 implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((WaveformSampler) k((H1.x_2) obj, (o1.d_2) obj2)).m(Unit.INSTANCE);
     }
 

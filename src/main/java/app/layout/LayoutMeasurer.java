@@ -11,13 +11,14 @@ import app.layout.C_2;
 import app.layout.H_2;
 import app.layout.I_2;
 import app.layout.x_2;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutMeasurer
 extends k0.B_2 {
     public final C_2 state;
-    public final x1.e_2 composer;
+    public final Function2<Object, Object, Object> composer;
 
-    public LayoutMeasurer(C_2 layoutState, x1.e_2 composer, String name) {
+    public LayoutMeasurer(C_2 layoutState, Function2<Object, Object, Object> composer, String name) {
         super(name);
         this.state = layoutState;
         this.composer = composer;
@@ -32,20 +33,20 @@ extends k0.B_2 {
         measureContext.f = measureScope.e();
         measureContext.g = measureScope.E();
         boolean lookahead = measureScope.V();
-        x1.e_2 composer = this.composer;
+        Function2<Object, Object, Object> composer = this.composer;
         // In lookahead, or when state.e.g is null, counter h is reset and the composer runs on l,
         // using wrapper kind 1. Otherwise counter i is reset and the composer runs on m, using
         // kind 0 and its entry cleanup.
         if (lookahead || layoutState.e.g == null) {
             layoutState.h = 0;
-            H_2 result = (H_2) composer.f(layoutState.l, new E0.a_2(constraints));
-            // layoutState.h is read after composer.f returns, so the wrapper carries whatever the
+            H_2 result = (H_2) composer.invoke(layoutState.l, new E0.a_2(constraints));
+            // layoutState.h is read after composer.invoke returns, so the wrapper carries whatever the
             // composer left there rather than the zero set just before.
             return new WrappedMeasureResult(result, layoutState, layoutState.h, result, 1);
         }
         layoutState.i = 0;
         E0.a_2 measureConstraints = new E0.a_2(constraints);
-        H_2 result = (H_2) composer.f(layoutState.m, measureConstraints);
+        H_2 result = (H_2) composer.invoke(layoutState.m, measureConstraints);
         return new WrappedMeasureResult(result, layoutState, layoutState.i, result, 0);
     }
 }

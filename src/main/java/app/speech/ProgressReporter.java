@@ -10,10 +10,11 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Ref.DoubleRef;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressReporter
 extends Lambda<Object>
-implements x1.a_2 {
+implements Function0<Object> {
     public final DoubleRef progress;
     public final int step;
     public final h1.c_2 callback;
@@ -32,7 +33,7 @@ implements x1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // progress is shared, so every call advances the same total. With total 1000 and step 250,
         // the fourth call reports 1.0.
         this.progress.element += (double) this.step;
@@ -47,6 +48,6 @@ implements x1.a_2 {
 
     /** Counts one step of work and reports the new fraction. */
     public final void advance() {
-        a();
+        invoke();
     }
 }

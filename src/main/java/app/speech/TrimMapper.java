@@ -6,10 +6,11 @@ package app.speech;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class TrimMapper
 extends Lambda<Object>
-implements x1.c_2 {
+implements Function1<Object, Object> {
     public static final TrimMapper TRIM_START;
     public static final TrimMapper TRIM_END;
     public final int mode;
@@ -25,7 +26,7 @@ implements x1.c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         switch (this.mode) {
             default: {
                 Sentence sentence = (Sentence) input;

@@ -16,10 +16,10 @@ public class SpeedChangeHandlerTest {
     public void speedSnapsToTheGridAndOnlyKindZeroSaves() {
         AppStorage.context = RuntimeEnvironment.getApplication();
         E.d0_2 speed = new E.d0_2(1f);
-        new SpeedChangeHandler(speed, 1).j(0.91f);
+        new SpeedChangeHandler(speed, 1).invoke(0.91f);
         assertEquals(0.9f, speed.h(), 1e-6f);
         assertEquals(-1f, AppStorage.context.getSharedPreferences("darya", 0).getFloat("speed", -1f), 0f);
-        new SpeedChangeHandler(speed, 0).j(1.23f);
+        new SpeedChangeHandler(speed, 0).invoke(1.23f);
         assertEquals(1.25f, speed.h(), 1e-6f);
         assertEquals(1.25f, AppStorage.context.getSharedPreferences("darya", 0).getFloat("speed", -1f), 1e-6f);
     }

@@ -2,7 +2,7 @@
 package app.voice.ui;
 
 import kotlin.Unit;
-public class FunctionAdapter implements kotlin.jvm.functions.Function0<Object>, functions.Function0 {
+public class FunctionAdapter implements kotlin.jvm.functions.Function0<Object> {
     final runtime.MutableState state; final int kind;
     public FunctionAdapter(runtime.MutableState state, int kind) { this.state = state; this.kind = kind; }
     public Object invoke() {

@@ -11,12 +11,13 @@ import app.icons.LaunchAction;
 import app.icons.ResetDraftState;
 import app.widgets.HistoryWidgets;
 import kotlin.Unit;
-public class ItemContent implements x1.e_2 {
+import kotlin.jvm.functions.Function2;
+public class ItemContent implements Function2<Object, Object, Object> {
     HistoryItem item; java.text.SimpleDateFormat format; scopes.ContextScope scope; Context context; Object state; int kind;
     public ItemContent(HistoryItem item, java.text.SimpleDateFormat format, scopes.ContextScope scope, Context context, Object state, int kind) {
         this.item = item; this.format = format; this.scope = scope; this.context = context; this.state = state; this.kind = kind;
     }
-    @Override public Object f(Object composer, Object changed) {
+    @Override public Object invoke(Object composer, Object changed) {
         if (item == null) return Unit.INSTANCE;
         E.p_2 c = (E.p_2) composer;
         ComposeUtils.layout(q.Q_2.a(null, Q.b_2.j, c), Q.k_2.a, c, (k, f) -> {

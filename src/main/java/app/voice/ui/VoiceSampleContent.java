@@ -31,13 +31,17 @@ import C.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument lambda whose body is chosen by {@code switchId}; most bodies are composable content.
  */
-public final class VoiceSampleContent extends Lambda<Object> implements x1.e_2 {
+public final class VoiceSampleContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
-     * Picks the body f runs: 0 to 18 each select a case, and any other value, including a negative
+     * Picks the body invoke runs: 0 to 18 each select a case, and any other value, including a negative
      * one, falls to the default case.
      */
     public final int switchId;
@@ -70,7 +74,7 @@ public final class VoiceSampleContent extends Lambda<Object> implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q.T_2 rowScope = q.T_2.a;
         // A slot equal to this value by reference holds no cached lambda yet, so the caching cases
         // build one and store it with d0.
@@ -111,7 +115,7 @@ public final class VoiceSampleContent extends Lambda<Object> implements x1.e_2 {
                         cached = new m_2(0, label);
                         composer.d0(cached);
                     }
-                    x1.c_2 semanticsBlock = (x1.c_2) cached;
+                    Function1<Object, Object> semanticsBlock = (Function1<Object, Object>) cached;
                     composer.r(false);
                     Q.n_2 semanticsModifier = modifier.g(q0.k_2.a(modifierCompanion, false, semanticsBlock));
                     composer.R(733328855);
@@ -192,7 +196,7 @@ public final class VoiceSampleContent extends Lambda<Object> implements x1.e_2 {
                     }
                     E.l_2.m(0, skippableUpdate, new E.D0_2(composer), composer, 2058660585);
                     Integer six = 6;
-                    ((x1.f) capturedB).e(rowScope, composer, six);
+                    ((Function3<Object, Object, Object, Object>) capturedB).invoke(rowScope, composer, six);
                     // Passes the same false, true, false, false order that case 0 passes to r one
                     // call at a time.
                     E.l_2.o(composer, false, true, false, false);
@@ -260,7 +264,7 @@ public final class VoiceSampleContent extends Lambda<Object> implements x1.e_2 {
                         cached = new z0_2(1, state);
                         composer.d0(cached);
                     }
-                    x1.c_2 layerBlock = (x1.c_2) cached;
+                    Function1<Object, Object> layerBlock = (Function1<Object, Object>) cached;
                     composer.r(false);
                     Q.n_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
                     long color = ((x0_2) capturedB).c;
@@ -336,7 +340,7 @@ public final class VoiceSampleContent extends Lambda<Object> implements x1.e_2 {
                     boolean changed = composer.g(visible);
                     if (visible) {
                         Integer zero = 0;
-                        ((x1.e_2) capturedB).f(composer, zero);
+                        ((Function2<Object, Object, Object>) capturedB).invoke(composer, zero);
                     } else {
                         composer.o(changed);
                     }
@@ -350,7 +354,7 @@ public final class VoiceSampleContent extends Lambda<Object> implements x1.e_2 {
                 int changed = E.r_2.N(1);
                 // Forwards capturedA and capturedB to app.layout.V_2.b with flags from E.r_2.N(1),
                 // and no skip check runs first.
-                app.layout.V_2.b((Q.k_2) capturedA, (x1.e_2) capturedB, composer, changed);
+                app.layout.V_2.b((Q.k_2) capturedA, (Function2<Object, Object, Object>) capturedB, composer, changed);
                 return unit;
             }
             case 7: {
@@ -359,7 +363,7 @@ public final class VoiceSampleContent extends Lambda<Object> implements x1.e_2 {
                     composer.M();
                 } else {
                     composer.R(-1582054176);
-                    x1.a_2 action = (x1.a_2) capturedA;
+                    Function0<Object> action = (Function0<Object>) capturedA;
                     // The T.b_2 is cached against capturedA only, so a new capturedB alone does
                     // not rebuild it; an earlier capturedB stays in the cached instance.
                     boolean changed = composer.f(action);
@@ -368,7 +372,7 @@ public final class VoiceSampleContent extends Lambda<Object> implements x1.e_2 {
                         cached = new T.b_2(action, 2, (E.a0_2) capturedB);
                         composer.d0(cached);
                     }
-                    x1.a_2 onClick = (x1.a_2) cached;
+                    Function0<Object> onClick = (Function0<Object>) cached;
                     composer.r(false);
                     // onClick and the icon content j1.h_2.I go to U_2.j; the nulls and false fill
                     // the other parameters.
@@ -391,7 +395,7 @@ public final class VoiceSampleContent extends Lambda<Object> implements x1.e_2 {
                         cached = new j1.p_2(controller, (E.a0_2) capturedB, 1);
                         composer.d0(cached);
                     }
-                    x1.a_2 onClick = (x1.a_2) cached;
+                    Function0<Object> onClick = (Function0<Object>) cached;
                     composer.r(false);
                     U_2.j(onClick, null, false, null, null, null, null, j1.h_2.A, composer, 805306368, 510);
                 }
@@ -479,7 +483,7 @@ public final class VoiceSampleContent extends Lambda<Object> implements x1.e_2 {
                         cached = new B.a_2(19, progress);
                         composer.d0(cached);
                     }
-                    x1.a_2 progressValue = (x1.a_2) cached;
+                    Function0<Object> progressValue = (Function0<Object>) cached;
                     composer.r(false);
                     Z0_2.a(progressValue, progressModifier, 0L, trackColor, 1, composer, 48, 4);
                     Q.e_2 verticalAlignment = Q.b_2.j;
@@ -572,8 +576,8 @@ public final class VoiceSampleContent extends Lambda<Object> implements x1.e_2 {
                 ((Number) obj2).intValue();
                 int changed = E.r_2.N(1);
                 // Forwards to l1.w_2.a with flags from E.r_2.N(1); capturedA must be a Q.n_2 and
-                // capturedB an x1.c_2.
-                l1.w_2.a((Q.n_2) capturedA, (x1.c_2) capturedB, composer, changed);
+                // capturedB a Function1.
+                l1.w_2.a((Q.n_2) capturedA, (Function1<Object, Object>) capturedB, composer, changed);
                 return unit;
             }
             case 13: {
@@ -582,7 +586,7 @@ public final class VoiceSampleContent extends Lambda<Object> implements x1.e_2 {
                 float x = ((Number) obj).floatValue();
                 float y = ((Number) obj2).floatValue();
                 n.q0_2 block = new n.q0_2((n.u0_2) capturedB, y, x, null);
-                // Hands the block to H1.A.n with capturedA (an M1.d_2) and 3; f returns
+                // Hands the block to H1.A.n with capturedA (an M1.d_2) and 3; invoke returns
                 // Boolean.TRUE once that call returns.
                 H1.A.n((M1.d_2) capturedA, null, block, 3);
                 return Boolean.TRUE;
@@ -590,7 +594,7 @@ public final class VoiceSampleContent extends Lambda<Object> implements x1.e_2 {
             case 14: {
                 f0.s_2 change = (f0.s_2) obj;
                 // The offset is read from obj2's a_3 field and, after g0.d_2.a and change.a(),
-                // written to capturedB's field element, where it can be read after f returns.
+                // written to capturedB's field element, where it can be read after invoke returns.
                 long offset = ((V.c_2) obj2).a_3;
                 g0.d_2.a((g0.c_2) capturedA, change);
                 change.a();
@@ -613,9 +617,9 @@ public final class VoiceSampleContent extends Lambda<Object> implements x1.e_2 {
                     composer.M();
                 } else {
                     s.n_2 itemContent = (s.n_2) capturedA;
-                    // provider is fetched from itemContent.b.a() on each call, so the index check
+                    // provider is fetched from itemContent.b.invoke() on each call, so the index check
                     // uses the current count.
-                    r.k_2 provider = (r.k_2) itemContent.b.a();
+                    r.k_2 provider = (r.k_2) itemContent.b.invoke();
                     s.m_2 item = (s.m_2) capturedB;
                     int index = item.c;
                     int count = provider.c();
@@ -657,7 +661,7 @@ public final class VoiceSampleContent extends Lambda<Object> implements x1.e_2 {
                 E0.a_2 wrappedConstraints = new E0.a_2(constraints);
                 // A result from capturedB that is not an app.layout.H_2 throws ClassCastException
                 // here.
-                return (app.layout.H_2) ((x1.e_2) capturedB).f(measureScope, wrappedConstraints);
+                return (app.layout.H_2) ((Function2<Object, Object, Object>) capturedB).invoke(measureScope, wrappedConstraints);
             }
             case 18: {
                 E.p_2 composer = (E.p_2) obj;

@@ -42,7 +42,7 @@ public class HistoryTest {
         click(find(decor, "ساخته‌ها"));
         HistoryItem newest = (HistoryItem) items.get(0), oldest = (HistoryItem) items.get(1);
         assertEquals(2, described(decor, "پخش").size());
-        float[] bars = (float[]) new WaveformSampler(newest, null).f(null, null);
+        float[] bars = (float[]) new WaveformSampler(newest, null).invoke(null, null);
         float loudest = 0;
         for (float bar : bars) loudest = Math.max(loudest, bar);
         assertEquals(120, bars.length);

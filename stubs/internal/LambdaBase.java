@@ -1,5 +1,0 @@
-// Kotlin stand-in: Lambda (arity base).
-package internal;
-
-import kotlin.jvm.internal.Lambda;
-public abstract class LambdaBase extends Lambda<Object> { public LambdaBase(int arity) { super(arity); } }

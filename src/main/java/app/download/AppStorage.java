@@ -15,14 +15,14 @@ import kotlin.Result.Failure;
 import base.NamedInput;
 
 import collections.EmptyItems;
-import collections.Filters;
+import kotlin.collections.CollectionsKt;
 
 import files.FileText;
 
 import flow.MutableState;
 import flow.StateFactory;
 
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.icons.ComposeUtils;
 
@@ -58,7 +58,7 @@ public abstract class AppStorage {
         if(context != null) {
             return context;
         }
-        Preconditions.throwUninitialized("app");
+        Intrinsics.throwUninitializedPropertyAccessException("app");
         // Reached only if the call above returns; throw null then raises a NullPointerException,
         // so a null context is never returned.
         throw null;
@@ -105,12 +105,12 @@ public abstract class AppStorage {
                     String text = FileText.readText(new File(dir, "meta.json"));
                     JSONObject json = new JSONObject(text);
                     name = dir.getName();
-                    Preconditions.checkExpression(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     long created = json.getLong("created");
                     String item_text = json.getString("text");
-                    Preconditions.checkExpression(item_text, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(item_text, "getString(...)");
                     String item_voice = json.getString("voice");
-                    Preconditions.checkExpression(item_voice, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(item_voice, "getString(...)");
                     float duration = (float)json.getDouble("duration");
                     // seed and high are optional and default to 0 and false; created, text, voice
                     // and duration are required and throw when absent.
@@ -135,7 +135,7 @@ public abstract class AppStorage {
             history = items;
         }
         // Kind 0 orders the list by creation time, newest first, before it is published.
-        List sorted = Filters.sortedWith(((List)history), new TimestampComparator(0));
+        List sorted = CollectionsKt.sortedWith(((List)history), new TimestampComparator(0));
         MutableState state = AppStorage.historyItems;
         state.set(null, sorted);
     }
@@ -196,7 +196,7 @@ public abstract class AppStorage {
             json.put("seed", item.seed);
             json.put("high", item.high);
             String s = json.toString();
-            Preconditions.checkExpression(s, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
             FileText.writeText(metaFile, s);
             // Reloading republishes the list, which shows the new item only once its audio file
             // exists.

@@ -6,7 +6,7 @@ package app.download;
 
 import app.logging.NumberUtil;
 
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashReportHandler implements Thread.UncaughtExceptionHandler {
    public final Thread.UncaughtExceptionHandler defaultHandler;
@@ -18,7 +18,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
    @Override
    public final void uncaughtException(Thread t, Throwable e) {
       String tag = "crash in " + t.getName();
-      Preconditions.checkNotNull(e);
+      Intrinsics.checkNotNull(e);
       NumberUtil.logError(tag, e);
       Thread.UncaughtExceptionHandler handler = this.defaultHandler;
       if (handler != null) {

@@ -5,7 +5,7 @@
  */
 package app.download;
 
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoneState extends SynthState {
    public final HistoryItem item;
@@ -22,7 +22,7 @@ public final class DoneState extends SynthState {
          return false;
       } else {
          DoneState other2 = (DoneState)other;
-         return Preconditions.areEqual(this.item, other2.item);
+         return Intrinsics.areEqual(this.item, other2.item);
       }
    }
 

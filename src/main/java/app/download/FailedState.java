@@ -5,13 +5,13 @@
  */
 package app.download;
 
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedState extends SynthState {
    public final String errorMessage;
 
    public FailedState(String message) {
-      Preconditions.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.errorMessage = message;
    }
 
@@ -23,7 +23,7 @@ public final class FailedState extends SynthState {
          return false;
       } else {
          FailedState other2 = (FailedState)other;
-         return Preconditions.areEqual(this.errorMessage, other2.errorMessage);
+         return Intrinsics.areEqual(this.errorMessage, other2.errorMessage);
       }
    }
 

@@ -7,7 +7,7 @@ package app.download;
 
 import app.hashing.HashCombine;
 
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileInfo {
    public final String name;
@@ -29,16 +29,16 @@ public final class FileInfo {
          return false;
       } else {
          FileInfo other2 = (FileInfo)other;
-         return Preconditions.areEqual(this.name, other2.name)
+         return Intrinsics.areEqual(this.name, other2.name)
             && this.size == other2.size
-            && Preconditions.areEqual(this.sha, other2.sha);
+            && Intrinsics.areEqual(this.sha, other2.sha);
       }
    }
 
    @Override
    public final int hashCode() {
       // name and sha are hashed directly, while equals compares them through
-      // Preconditions.areEqual.
+      // Intrinsics.areEqual.
       int result = this.name.hashCode() * 31;
       result = HashCombine.combineLong(this.size, result, 31);
       return this.sha.hashCode() + result;

@@ -5,16 +5,15 @@
  */
 package app.download;
 
-import app.text.Encodings;
-import app.text.StringPad;
-import app.text.TextUtil;
 
 import ir.gentelman.darya.Finglish;
 
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class FinglishModel implements AutoCloseable {
    public long nativeHandle;
@@ -22,7 +21,7 @@ public final class FinglishModel implements AutoCloseable {
    public FinglishModel(File modelPath, int threads) {
       super();
       String path = modelPath.getAbsolutePath();
-      Preconditions.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
+      Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
       this.nativeHandle = Finglish.nativeLoad(path, threads);
       if (this.nativeHandle == 0L) {
          throw new IllegalArgumentException("مدل تلفظ باز نشد");
@@ -30,22 +29,22 @@ public final class FinglishModel implements AutoCloseable {
    }
 
    public final String translate(String text) {
-      Preconditions.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       // Output is capped at three times the input's char count plus 32, at most 700: 100 chars
       // give 332, and 300 chars give 700 instead of 932.
       int maxOut = Math.min(text.length() * 3 + 32, 700);
       long handle = this.nativeHandle;
-      Charset c = Encodings.utf8;
+      Charset c = Charsets.UTF_8;
       byte[] input = text.getBytes(c);
-      Preconditions.checkNotNullExpressionValue(input, "getBytes(...)");
+      Intrinsics.checkNotNullExpressionValue(input, "getBytes(...)");
       byte[] out = Finglish.nativeRun(handle, input, maxOut);
       // A null native result becomes an empty string; otherwise the decoded text is trimmed and "e
       // and." is replaced with "and.".
       if (out == null) {
          return "";
       } else {
-         String result = StringPad.trimText(new String(out, c)).toString();
-         return TextUtil.replaceText(result, "e and.", "and.");
+         String result = StringsKt.trim(new String(out, c)).toString();
+         return StringsKt.replace(result, "e and.", "and.", false);
       }
    }
 

@@ -8,7 +8,7 @@ package app.download;
 
 import app.hashing.HashCombine;
 
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -22,7 +22,7 @@ public final class HistoryItem {
    public final boolean high;
 
    public HistoryItem(String dirName, long created, String text, String voice, float duration, long seed, boolean high) {
-      Preconditions.checkNotNullParameter(voice, "voice");
+      Intrinsics.checkNotNullParameter(voice, "voice");
       this.dirName = dirName;
       this.created = created;
       this.text = text;
@@ -56,10 +56,10 @@ public final class HistoryItem {
       } else {
          HistoryItem other2 = (HistoryItem)other;
          // Duration is compared with Float.compare, so NaN equals NaN while 0.0 and -0.0 differ.
-         return Preconditions.areEqual(this.dirName, other2.dirName)
+         return Intrinsics.areEqual(this.dirName, other2.dirName)
             && this.created == other2.created
-            && Preconditions.areEqual(this.text, other2.text)
-            && Preconditions.areEqual(this.voice, other2.voice)
+            && Intrinsics.areEqual(this.text, other2.text)
+            && Intrinsics.areEqual(this.voice, other2.voice)
             && java.lang.Float.compare(this.duration, other2.duration) == 0
             && this.seed == other2.seed
             && this.high == other2.high;

@@ -1,6 +1,6 @@
 /*
  * Maps a Sentence to its text field; SpeechCoroutine passes the shared INSTANCE to
- * Filters.joinToString to build a history item's text.
+ * CollectionsKt.joinToString to build a history item's text.
  */
 package app.download;
 
@@ -9,7 +9,7 @@ import app.speech.Sentence;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemTextMapper extends Lambda<Object> implements Function1<Object, Object> {
    public static final ItemTextMapper INSTANCE = new ItemTextMapper(1);
@@ -21,7 +21,7 @@ public final class ItemTextMapper extends Lambda<Object> implements Function1<Ob
    @Override
    public final Object invoke(Object p1) {
       Sentence it = (Sentence)p1;
-      Preconditions.checkNotNullParameter(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return it.text;
    }
 }

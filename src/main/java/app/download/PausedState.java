@@ -6,13 +6,13 @@ package app.download;
 
 import app.hashing.HashCombine;
 
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PausedState extends DownloadState {
    public final long done;
    public final long total;
    /**
-    * May be null; equals compares it through Preconditions.areEqual, and hashCode counts null as
+    * May be null; equals compares it through Intrinsics.areEqual, and hashCode counts null as
     * 0.
     */
    public final String reason;
@@ -31,7 +31,7 @@ public final class PausedState extends DownloadState {
          return false;
       } else {
          PausedState other2 = (PausedState)other;
-         return this.done == other2.done && this.total == other2.total && Preconditions.areEqual(this.reason, other2.reason);
+         return this.done == other2.done && this.total == other2.total && Intrinsics.areEqual(this.reason, other2.reason);
       }
    }
 

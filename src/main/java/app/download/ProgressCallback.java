@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import ir.gentelman.darya.DaryaService;
 
 import kotlin.jvm.internal.Lambda;
-import jvm.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import util.NumberUtil;
 
@@ -45,19 +45,6 @@ public final class ProgressCallback extends Lambda<Object> implements Function3<
         this.service = service;
     }
 
-    /**
-     * Kind 0 for a Kotlin caller, which passes the real Ref.LongRef: its preset value seeds the
-     * baseline that every call of this callback then shares.
-     */
-    public ProgressCallback(kotlin.jvm.internal.Ref.LongRef baseline, long startMillis, DaryaService service) {
-        this(longRef(baseline.element), startMillis, service);
-    }
-
-    private static LongRef longRef(long value) {
-        LongRef ref = new LongRef();
-        ref.value = value;
-        return ref;
-    }
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
@@ -70,15 +57,15 @@ public final class ProgressCallback extends Lambda<Object> implements Function3<
                 LongRef rateRef = this.progressState;
                 // A negative value marks the first call, whose byte count becomes the baseline, so
                 // the rate counts only bytes received after it.
-                if(rateRef.value < 0L) {
-                    rateRef.value = elapsed;
+                if(rateRef.element < 0L) {
+                    rateRef.element = elapsed;
                 }
                 double duration = ((double)(System.currentTimeMillis() - this.startMillis)) / 1000.0;
                 long bytesPerSec2 = 0L;
                 // The rate stays 0 during the first second; for example, 5,000,000 new bytes after
                 // 2.5 s gives 2,000,000 bytes per second.
                 if(duration > 1.0) {
-                    bytesPerSec2 = (long)(((double)(elapsed - rateRef.value)) / duration);
+                    bytesPerSec2 = (long)(((double)(elapsed - rateRef.element)) / duration);
                 }
                 MutableState downloadingState = AppStorage.modelState;
                 DownloadingState bytesPerSec3 = new DownloadingState(elapsed, bytesPerSec, bytesPerSec2, sizeBytes);
@@ -108,8 +95,8 @@ public final class ProgressCallback extends Lambda<Object> implements Function3<
                 long now = System.currentTimeMillis();
                 LongRef rateRef = this.progressState;
                 // Notification updates are throttled to one per second.
-                if(now - rateRef.value > 1000L) {
-                    rateRef.value = now;
+                if(now - rateRef.element > 1000L) {
+                    rateRef.element = now;
                     // The chunk suffix is added only when total exceeds 1; the index is
                     // zero-based, so index 2 of 5 shows 3, and the shown number is capped at
                     // total.

@@ -6,7 +6,7 @@ package app.download;
 
 import app.hashing.HashCombine;
 
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RunningState extends synthesis.ProgressState {
    public final StageType stage;
@@ -42,7 +42,7 @@ public final class RunningState extends synthesis.ProgressState {
          // still count as equal.
          return this.stage == other2.stage
             && java.lang.Float.compare(this.progress, other2.progress) == 0
-            && Preconditions.areEqual(this.etaSec, other2.etaSec)
+            && Intrinsics.areEqual(this.etaSec, other2.etaSec)
             && this.chunk == other2.chunk
             && this.chunks == other2.chunks;
       }

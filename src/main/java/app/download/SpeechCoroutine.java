@@ -21,8 +21,6 @@ import app.speech.WavIo;
 
 import app.logging.NumberUtil;
 
-import app.text.StringPad;
-import app.text.TextUtil;
 
 import app.config.Flags;
 
@@ -31,8 +29,6 @@ import app.system.RadixChecks;
 import app.core.NamedInput;
 import kotlin.Unit;
 
-import app.collections.Filters;
-import app.collections.ListCopies;
 
 import app.model.ModelController;
 
@@ -42,12 +38,14 @@ import app.continuation.ContinuationBase;
 
 import kotlin.jvm.functions.Function1;
 
-import app.runtime.Holder;
+import kotlin.jvm.internal.Ref;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SpeechCoroutine extends ContinuationBase implements Function1<Object, Object> {
    /**
@@ -153,7 +151,7 @@ public final class SpeechCoroutine extends ContinuationBase implements Function1
                         FinglishModel model = new FinglishModel(new File(modelDir, "finglish-q4_k_m.gguf"), RadixChecks.threadCount());
 
                         try {
-                           ArrayList destination = new ArrayList(ListCopies.capacityOf(pieces));
+                           ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
                            int index = 0;
 
                            for (Object element : pieces) {
@@ -188,7 +186,7 @@ public final class SpeechCoroutine extends ContinuationBase implements Function1
                      } else {
                         // With no Arabic-script piece, each Sentence uses the raw text for both
                         // fields and keeps the piece weight.
-                        ArrayList destination = new ArrayList(ListCopies.capacityOf(pieces));
+                        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
 
                         for (Object element : pieces) {
                            NamedInput pair = (NamedInput)element;
@@ -216,9 +214,9 @@ public final class SpeechCoroutine extends ContinuationBase implements Function1
                   // from 0 to 99999, and that value is then stored on the HistoryItem.
                   long seed = seedBoxed != null ? seedBoxed.longValue() : System.currentTimeMillis() % 100000L;
                   long synthStart = System.currentTimeMillis();
-                  // eta is a Holder shared with ProgressCallback, which also receives the engine
+                  // eta is a LongRef shared with ProgressCallback, which also receives the engine
                   // start time and the service.
-                  Holder eta = new Holder();
+                  Ref.LongRef eta = new Ref.LongRef();
                   float[] samples = engine.synthesize(
                         chunks, request.voice, request.speed, steps, seed, request.mixVoice, request.mixRatio, (kotlin.jvm.functions.Function3) new ProgressCallback(synthStart, eta, service), (kotlin.jvm.functions.Function0) new ServiceProvider(service, 1)
                   );
@@ -226,13 +224,13 @@ public final class SpeechCoroutine extends ContinuationBase implements Function1
                   // chunk counter set to the full count, for example 8 of 8.
                   AppStorage.synthState.updateState(null, new RunningState(StageType.SAVE, 0.97F, 0, chunks.size(), chunks.size()));
                   // The history folder name is the random UUID string passed through
-                  // StringPad.truncate with 12.
-                  String id = StringPad.truncate(12, UUID.randomUUID().toString());
+                  // StringsKt.take with 12.
+                  String id = StringsKt.take(UUID.randomUUID().toString(), 12);
                   long created = System.currentTimeMillis();
                   String storedText = request.text;
                   // When request.text has text, it is stored as is; otherwise the item text is the
                   // sentences' text fields joined with spaces through ItemTextMapper.
-                  String itemText = (String)(TextUtil.hasText((CharSequence)storedText) ? storedText : Filters.joinToString(sentences, " ", null, null, ItemTextMapper.INSTANCE, 30));
+                  String itemText = (String)(!StringsKt.isBlank((CharSequence)storedText) ? storedText : CollectionsKt.joinToString(sentences, " ", "", "", -1, "...", (Function1) ItemTextMapper.INSTANCE));
                   // Duration assumes 44100 samples per second, so 88200 samples give 2.0 seconds.
                   float duration = (float)samples.length / 44100.0F;
                   HistoryItem item = new HistoryItem(id, created, itemText, request.voice, duration, seed, request.high);
@@ -262,10 +260,10 @@ public final class SpeechCoroutine extends ContinuationBase implements Function1
                } catch (Throwable error) {
                   NumberUtil.logError("synth", error);
                   // A null message falls back to the exception's simple class name, such as
-                  // IllegalStateException; the text is passed through StringPad.truncate with 200
+                  // IllegalStateException; the text is passed through StringsKt.take with 200
                   // before a fixed Persian hint line is appended.
                   String message = error.getMessage();
-                  FailedState failed = new FailedState(StringPad.truncate(200, message == null ? error.getClass().getSimpleName() : message) + "\nاز «درباره» می‌توانی گزارش خطا را بفرستی.");
+                  FailedState failed = new FailedState(StringsKt.take(message == null ? error.getClass().getSimpleName() : message, 200) + "\nاز «درباره» می‌توانی گزارش خطا را بفرستی.");
                   AppStorage.synthState.updateState(null, failed);
                }
 
@@ -291,7 +289,7 @@ public final class SpeechCoroutine extends ContinuationBase implements Function1
                      FinglishModel model = new FinglishModel(new File(modelDir, "finglish-q4_k_m.gguf"), RadixChecks.threadCount());
 
                      try {
-                        ArrayList converted = new ArrayList(ListCopies.capacityOf(pieces));
+                        ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
 
                         for (Object element : pieces) {
                            NamedInput pair = (NamedInput)element;

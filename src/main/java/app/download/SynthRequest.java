@@ -7,7 +7,7 @@ package app.download;
 
 import java.util.ArrayList;
 
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.HashUtil;
 
@@ -24,8 +24,8 @@ public final class SynthRequest {
 
     public SynthRequest(String text, String voice, float speed, boolean high, Long seed, String mixVoice, float mixRatio, ArrayList fin) {
         // Only text and voice are checked; seed, mixVoice and finished may be null.
-        Preconditions.checkParameter(text, "text");
-        Preconditions.checkParameter(voice, "voice");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(voice, "voice");
         this.text = text;
         this.voice = voice;
         this.speed = speed;
@@ -44,10 +44,10 @@ public final class SynthRequest {
         if(!(object0 instanceof SynthRequest)) {
             return false;
         }
-        if(!Preconditions.areEqual(this.text, ((SynthRequest)object0).text)) {
+        if(!Intrinsics.areEqual(this.text, ((SynthRequest)object0).text)) {
             return false;
         }
-        if(!Preconditions.areEqual(this.voice, ((SynthRequest)object0).voice)) {
+        if(!Intrinsics.areEqual(this.voice, ((SynthRequest)object0).voice)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -57,13 +57,13 @@ public final class SynthRequest {
         if(this.high != ((SynthRequest)object0).high) {
             return false;
         }
-        if(!Preconditions.areEqual(this.seed, ((SynthRequest)object0).seed)) {
+        if(!Intrinsics.areEqual(this.seed, ((SynthRequest)object0).seed)) {
             return false;
         }
-        if(!Preconditions.areEqual(this.mixVoice, ((SynthRequest)object0).mixVoice)) {
+        if(!Intrinsics.areEqual(this.mixVoice, ((SynthRequest)object0).mixVoice)) {
             return false;
         }
-        return Float.compare(this.mixRatio, ((SynthRequest)object0).mixRatio) == 0 && Preconditions.areEqual(this.finished, ((SynthRequest)object0).finished);
+        return Float.compare(this.mixRatio, ((SynthRequest)object0).mixRatio) == 0 && Intrinsics.areEqual(this.finished, ((SynthRequest)object0).finished);
     }
 
     @Override

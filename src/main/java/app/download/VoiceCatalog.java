@@ -9,7 +9,7 @@ import collections.ListUtil;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VoiceCatalog {
 
@@ -28,7 +28,7 @@ public abstract class VoiceCatalog {
     // Display name for a voice id, or the id itself when it is unknown.
     public static final String voiceName(String id) {
         Object match;
-        Preconditions.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Linear scan that stops at the first voice whose id equals the argument.
         Iterator iterator = VoiceCatalog.voices.iterator();
         while(true) {
@@ -37,7 +37,7 @@ public abstract class VoiceCatalog {
                 break;
             }
             match = iterator.next();
-            if(Preconditions.areEqual(((VoiceInfo)match).voiceId, id)) {
+            if(Intrinsics.areEqual(((VoiceInfo)match).voiceId, id)) {
                 break;
             }
         }

@@ -4,7 +4,7 @@
  */
 package app.download;
 
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceInfo {
 
@@ -30,13 +30,13 @@ public final class VoiceInfo {
         if(!(object0 instanceof VoiceInfo)) {
             return false;
         }
-        if(!Preconditions.areEqual(this.voiceId, ((VoiceInfo)object0).voiceId)) {
+        if(!Intrinsics.areEqual(this.voiceId, ((VoiceInfo)object0).voiceId)) {
             return false;
         }
-        if(!Preconditions.areEqual(this.voiceName, ((VoiceInfo)object0).voiceName)) {
+        if(!Intrinsics.areEqual(this.voiceName, ((VoiceInfo)object0).voiceName)) {
             return false;
         }
-        return Preconditions.areEqual(this.description, ((VoiceInfo)object0).description);
+        return Intrinsics.areEqual(this.description, ((VoiceInfo)object0).description);
     }
 
     @Override

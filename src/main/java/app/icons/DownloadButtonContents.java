@@ -37,7 +37,7 @@ import text.TextStyle;
 import font.FontWeights;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import units.NumberUtil;
 
@@ -112,7 +112,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 int changed = ((Number) obj3).intValue();
                 // A null receiver is rejected here, before the Composer is touched. The string
                 // names only the parameter reported in the exception.
-                Preconditions.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 // The mask 81 keeps bits 0, 4 and 6 of the flags, and only a result of exactly 16
                 // can skip. For example, changed 16 gives 16 and changed 18 also gives 16, so both
                 // skip while the composer is skipping. Changed 17 gives 17, so the content is
@@ -132,7 +132,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -156,7 +156,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((changed3 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -167,7 +167,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed4 & 81) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -180,7 +180,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((changed5 & 81) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -194,7 +194,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((changed6 & 81) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -245,7 +245,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 ButtonScope buttonScope5 = (ButtonScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((changed7 & 81) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -258,7 +258,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 ButtonScope buttonScope6 = (ButtonScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((changed8 & 81) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -273,7 +273,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 ButtonScope buttonScope7 = (ButtonScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope7, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$FilledTonalButton");
                 if ((changed9 & 81) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -288,7 +288,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 ButtonScope buttonScope8 = (ButtonScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((changed10 & 81) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -299,7 +299,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed11 & 81) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -316,7 +316,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 ButtonScope buttonScope9 = (ButtonScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int changed12 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((changed12 & 81) == 16 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -327,7 +327,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 ButtonScope buttonScope10 = (ButtonScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int changed13 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((changed13 & 81) == 16 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -339,7 +339,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 ButtonScope buttonScope11 = (ButtonScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int changed14 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope11, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
                 if ((changed14 & 81) == 16 && composer14.isSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -351,7 +351,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 ButtonScope buttonScope12 = (ButtonScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int changed15 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((changed15 & 81) == 16 && composer15.isSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -362,7 +362,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 ButtonScope buttonScope13 = (ButtonScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int changed16 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((changed16 & 81) == 16 && composer16.isSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -373,7 +373,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 ButtonScope buttonScope14 = (ButtonScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int changed17 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((changed17 & 81) == 16 && composer17.isSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -384,7 +384,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 ButtonScope buttonScope15 = (ButtonScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int changed18 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((changed18 & 81) == 16 && composer18.isSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -398,7 +398,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 ButtonScope buttonScope16 = (ButtonScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int changed19 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((changed19 & 81) == 16 && composer19.isSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -413,7 +413,7 @@ public final class DownloadButtonContents extends Lambda<Object> implements Func
                 ButtonScope buttonScope17 = (ButtonScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int changed20 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((changed20 & 81) == 16 && composer20.isSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {

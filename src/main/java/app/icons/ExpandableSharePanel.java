@@ -25,7 +25,7 @@ import glyph.ExpandIcons;
 import graphics.Colors;
 import graphics.SolidBrush;
 import kotlin.jvm.internal.Lambda;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
 import layout.Arrangements;
@@ -128,7 +128,7 @@ public final class ExpandableSharePanel extends Lambda<Object> implements Functi
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
             RuntimeFunctions.applyUpdate(composer, currentCompositionLocalMap, setLocalMap);
             NodeSetter setCompoundKeyHash = UiNodeSetters.setCompoundKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 GroupHelpers.updateCompoundKeyHash(hashCode, composer, hashCode, setCompoundKeyHash);
             }
             GroupHelpers.materializeContent(0, materializerOf, new ComposableContent(composer), composer, 2058660585);
@@ -162,7 +162,7 @@ public final class ExpandableSharePanel extends Lambda<Object> implements Functi
             }
             RuntimeFunctions.applyUpdate(composer, a, setMeasurePolicy);
             RuntimeFunctions.applyUpdate(composer, currentCompositionLocalMap2, setLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 GroupHelpers.updateCompoundKeyHash(hashCode2, composer, hashCode2, setCompoundKeyHash);
             }
             GroupHelpers.materializeContent(0, materializerOf2, new ComposableContent(composer), composer, 2058660585);

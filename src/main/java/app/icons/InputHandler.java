@@ -9,6 +9,7 @@ import android.content.res.Configuration;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class InputHandler extends Lambda<Object> implements Function1<Object, Object> {
 
@@ -41,9 +42,9 @@ public final class InputHandler extends Lambda<Object> implements Function1<Obje
                     }
                 }
                 String digits = builder.toString();
-                // Example: "12a-34" becomes "1234" before G1.d_2.w0 with 9 is applied, and state
+                // Example: "12a-34" becomes "1234" before StringsKt.take with 9 is applied, and state
                 // receives that result.
-                String str = G1.d_2.w0(9, digits);
+                String str = StringsKt.take(digits, 9);
                 this.state.setValue(str);
 
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ListItemLookup extends Lambda implements Function1 {
@@ -30,7 +30,7 @@ public final class ListItemLookup extends Lambda implements Function1 {
             case 0:
                 int intValue = ((Number) obj).intValue();
                 Object obj2 = this.items.get(intValue);
-                Preconditions.checkNotNullParameter(obj2, "it");
+                Intrinsics.checkNotNullParameter(obj2, "it");
                 return ((HistoryItem) obj2).dirName;
             default:
                 int intValue2 = ((Number) obj).intValue();

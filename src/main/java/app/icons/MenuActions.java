@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import files.FileText;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class MenuActions extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Context ctx2 = this.context;
-                Preconditions.checkNotNullParameter(ctx2, "ctx");
+                Intrinsics.checkNotNullParameter(ctx2, "ctx");
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
                 // Falls back to an empty report when the error file cannot be read
                 Object errorText;
@@ -68,7 +68,7 @@ public final class MenuActions extends Lambda implements Function0 {
                 Intent putExtra = intent.putExtra(
                         "android.intent.extra.TEXT", (String) (errorText instanceof Result.Failure ? "" : errorText));
 
-                Preconditions.checkNotNullExpressionValue(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so the chooser can be started from a
                 // context that is not an activity.
                 ctx2.startActivity(Intent.createChooser(putExtra, "فرستادن گزارش خطا").addFlags(268435456));
@@ -76,7 +76,7 @@ public final class MenuActions extends Lambda implements Function0 {
             case 2:
                 SynthRequest pendingSynth = DaryaService.pendingSynth;
                 Context ctx3 = this.context;
-                Preconditions.checkNotNullParameter(ctx3, "ctx");
+                Intrinsics.checkNotNullParameter(ctx3, "ctx");
                 // The service gets the intent through startService with the action "cancel"; the
                 // service, not this lambda, decides what cancelling does.
                 ctx3.startService(new Intent(ctx3, DaryaService.class).setAction("cancel"));
@@ -84,7 +84,7 @@ public final class MenuActions extends Lambda implements Function0 {
             default:
                 SynthRequest pendingSynth2 = DaryaService.pendingSynth;
                 Context ctx4 = this.context;
-                Preconditions.checkNotNullParameter(ctx4, "ctx");
+                Intrinsics.checkNotNullParameter(ctx4, "ctx");
                 ctx4.startService(new Intent(ctx4, DaryaService.class).setAction("cancel"));
                 return Unit.INSTANCE;
         }

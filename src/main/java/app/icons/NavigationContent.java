@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -67,7 +67,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) p3).intValue();
-                Preconditions.checkNotNullParameter(scope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 // The scope's flags are filled in as 4 if it changed or 2 if not, and intValue &
                 // 14 is passed on to each item.
                 if ((intValue & 14) == 0) {
@@ -118,7 +118,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) p3).intValue();
-                Preconditions.checkNotNullParameter(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // This is the same flag test as the bar: the PaddingValues argument fills the bits
                 // under 14, and the page is skipped only when the masked value is 18.
                 if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.changed(paddingValues) ? 4 : 2) : intValue2) & 91) == 18 && composer2.getSkipping()) {
@@ -151,7 +151,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                     NodeSetter nodeSetter3 = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The compound key hash is written on insertion or when the remembered hash
                     // differs from the current one, so an unchanged node is left as it is.
-                    if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                         ComposeNodes.setCompositeKeyHash(currentCompoundKeyHash, composer2, currentCompoundKeyHash, nodeSetter3);
                     }
                     // ComposeNode opens the box's content, and the node stays open until the
@@ -175,7 +175,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                     }
                     ComposerKt.setUpdate(composer2, b2, nodeSetter);
                     ComposerKt.setUpdate(composer2, compositionContext2, nodeSetter2);
-                    if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                         ComposeNodes.setCompositeKeyHash(currentCompoundKeyHash2, composer2, currentCompoundKeyHash2, nodeSetter3);
                     }
                     ComposeNodes.ComposeNode(0, materializeModifier2, new ComposableContent(composer2), composer2, 2058660585);

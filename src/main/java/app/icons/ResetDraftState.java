@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import files.FileText;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -54,7 +54,7 @@ public final class ResetDraftState extends Lambda implements Function0 {
                 String str = historyItem.dirName;
                 // The active task is cleared only when its value equals this item's dirName; a
                 // task for another item keeps running.
-                if (Preconditions.areEqual(value, str)) {
+                if (Intrinsics.areEqual(value, str)) {
                     TaskState.clear();
                 }
                 Context appContext = AppStorage.context;
@@ -65,7 +65,7 @@ public final class ResetDraftState extends Lambda implements Function0 {
                 Object value2 = stateFlowImpl.getValue();
                 DoneState doneState = value2 instanceof DoneState ? (DoneState) value2 : null;
                 // Resets the shown result when it belongs to the removed item
-                if (Preconditions.areEqual(doneState != null ? doneState.item.dirName : null, str)) {
+                if (Intrinsics.areEqual(doneState != null ? doneState.item.dirName : null, str)) {
                     stateFlowImpl.updateState(null, IdleState.INSTANCE);
                 }
                 // The state is cleared last, so the selection goes away only after all the cleanup

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyIterator;
 
 public final class SampleListScreen extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean $isLoading;
@@ -95,7 +96,7 @@ public final class SampleListScreen extends Lambda<Object> implements Function1<
             Intrinsics.checkNotNullParameter(it2, "iterator");
             Iterator rows;
             if (!it2.hasNext()) {
-                rows = l1.s_2.e;
+                rows = EmptyIterator.INSTANCE;
             } else {
                 rows = a.a_2.A(new l1.z(it2, null));
             }

@@ -45,7 +45,7 @@ import lazy.LazyItemScope;
 import shapes.RoundedShapes;
 import shapes.Shape;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -71,7 +71,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) p3).intValue();
-                Preconditions.checkNotNullParameter(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // The body is skipped only when the flag bits under 81 equal exactly 16 and the
                 // composer allows skipping; the RowScope argument is never compared for changes.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -94,7 +94,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 SegmentedButtonRowScope segmentedButtonRowScope = (SegmentedButtonRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) p3).intValue();
-                Preconditions.checkNotNullParameter(segmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(segmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // The scope's flags are filled in as 4 if it changed or 2 if not; intValue2 & 14
                 // is later passed on to both buttons.
                 if ((intValue2 & 14) == 0) {
@@ -139,7 +139,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) p3).intValue();
-                Preconditions.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -153,7 +153,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) p3).intValue();
-                Preconditions.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -167,7 +167,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) p3).intValue();
-                Preconditions.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

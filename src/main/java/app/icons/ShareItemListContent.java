@@ -14,7 +14,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableBlocks;
 import lazylist.ListItemScope;
 import runtime.Composer;
@@ -60,7 +60,7 @@ public final class ShareItemListContent extends Lambda<Object> implements Functi
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The list item receiver must not be null.
-        Preconditions.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip test on the change flags: the mask is 81 and the result must equal 16. For example
         // 20 & 81 = 16 may skip, while 17 & 81 = 17 runs in full.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

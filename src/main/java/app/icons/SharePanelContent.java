@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardSettings;
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
@@ -130,7 +130,7 @@ public final class SharePanelContent extends Lambda<Object> implements Function3
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The animated-visibility receiver must not be null.
-        Preconditions.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         EmptyModifier emptyModifier = EmptyModifier.instance;
         float padding = 16;
         UiModifier h = androidx.compose.foundation.layout.a_2.j(emptyModifier, padding, 0.0F, padding, padding, 2);
@@ -161,7 +161,7 @@ public final class SharePanelContent extends Lambda<Object> implements Function3
         NodeSetter setCompoundKeyHash = UiNodeSetters.setCompoundKeyHash;
         // The compound key hash is written only when inserting or when the remembered hash differs
         // from the current one.
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             GroupHelpers.updateCompoundKeyHash(hashCode, composer, hashCode, setCompoundKeyHash);
         }
         // Applies the padded modifier to the column node and opens its content group; the
@@ -198,7 +198,7 @@ public final class SharePanelContent extends Lambda<Object> implements Function3
         }
         RuntimeFunctions.applyUpdate(composer, c, setMeasurePolicy);
         RuntimeFunctions.applyUpdate(composer, currentCompositionLocalMap, setLocalMap);
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), hashCode2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
             GroupHelpers.updateCompoundKeyHash(hashCode2, composer, hashCode2, setCompoundKeyHash);
         }
         GroupHelpers.materializeContent(0, materializerOf2, new ComposableContent(composer), composer, 2058660585);

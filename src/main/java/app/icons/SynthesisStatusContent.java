@@ -14,7 +14,7 @@ import kotlin.Unit;
 import focus.KeyboardHider;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListItemScope;
 import runtime.Composer;
 import runtime.FloatState;
@@ -62,7 +62,7 @@ public final class SynthesisStatusContent extends Lambda<Object> implements Func
         ListItemScope item = (ListItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Same skip test as the other list item: for example, flags & 81 == 16 with skipping
         // allowed keeps the previous output.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -17,13 +17,11 @@ import flow.StateStream;
 import focus.KeyboardHider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import ir.gentelman.darya.DaryaService;
 import model.PronunciationEntry;
 import runtime.FloatState;
 import runtime.MutableState;
-import strings.StringChecks;
-import strings.StringParsing;
 import synthesis.Phase;
 import synthesis.ProgressState;
 import synthesis.Synthesis;
@@ -32,6 +30,7 @@ import synthesis.SynthesisStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument action (arity 0), used as a button click.
@@ -69,7 +68,7 @@ public final class SynthesizeAction extends Lambda<Object> implements Function0<
     @Override
     public final Object invoke() {
         // Null-or-whitespace text aborts; the toast uses duration 0, Android's short length.
-        if (StringChecks.isBlank((String) this.text.getValue())) {
+        if (StringsKt.isBlank((String) this.text.getValue())) {
             Toast.makeText(this.context, "اول یک متن بنویس.", 0).show();
         } else {
             this.action.hide();
@@ -82,7 +81,7 @@ public final class SynthesizeAction extends Lambda<Object> implements Function0<
             boolean booleanValue = ((Boolean) this.enabled.getValue()).booleanValue();
             // The seed is parsed from the seed-source string; the request's seed slot accepts
             // null.
-            Long seed = StringParsing.toLongOrNull((String) this.sourceText.getValue());
+            Long seed = StringsKt.toLongOrNull((String) this.sourceText.getValue());
             String value2 = (String) this.error.getValue();
             // The weight counts only when the gating string is non-null; with a null string the
             // request gets 0.0 even if the weight state holds 0.5.
@@ -101,15 +100,15 @@ public final class SynthesizeAction extends Lambda<Object> implements Function0<
                     String fa = entry.fa;
                     String fin = entry.fin;
                     float entryWeight = entry.weight;
-                    Preconditions.checkNotNullParameter(fa, "fa");
-                    Preconditions.checkNotNullParameter(fin, "fin");
+                    Intrinsics.checkNotNullParameter(fa, "fa");
+                    Intrinsics.checkNotNullParameter(fin, "fin");
                     list.add(new PronunciationEntry(fa, fin, entryWeight));
                 }
             } else {
                 list = null;
             }
             SynthesisRequest request = new SynthesisRequest(value, value1, floatValue, booleanValue, seed, value2, h, list);
-            Preconditions.checkNotNullParameter(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             // The request is stored in the static field before the start intent is sent.
             DaryaService.pendingRequest = request;
             StateStream state = SynthesisStatus.state;

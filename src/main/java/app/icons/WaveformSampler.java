@@ -10,6 +10,8 @@ import app.speech.WavIo;
 import app.download.HistoryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public final class WaveformSampler extends q1.i_2 implements Function2<Object, Object, Object> {
     public final HistoryItem $item;
@@ -54,9 +56,9 @@ public final class WaveformSampler extends q1.i_2 implements Function2<Object, O
             peaks[i2] = peak;
         }
         float loudest = peaks[0];
-        D1.c_2 it = new D1.d_2(1, 119, 1).iterator();
-        while (it.g) {
-            loudest = Math.max(loudest, peaks[it.a()]);
+        IntIterator it = new IntRange(1, 119).iterator();
+        while (it.hasNext()) {
+            loudest = Math.max(loudest, peaks[it.nextInt()]);
         }
         // Normalize against the loudest peak, never dividing by less than 0.01.
         float divisor = Math.max(0.01f, loudest);

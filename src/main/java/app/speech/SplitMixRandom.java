@@ -4,6 +4,8 @@
  */
 package app.speech;
 
+import kotlin.UnsignedKt;
+
 public final class SplitMixRandom {
     public long state;
 
@@ -14,6 +16,6 @@ public final class SplitMixRandom {
         this.state = next;
         long mixed = (next ^ next >>> 30) * -4658895280553007687L;
         long mixed2 = (mixed ^ mixed >>> 27) * -7723592293110705685L;
-        return (k1.a_2.E((mixed2 ^ mixed2 >>> 31) >>> 11) + 0.5) / 9.007199254740992E15;
+        return (UnsignedKt.ulongToDouble((mixed2 ^ mixed2 >>> 31) >>> 11) + 0.5) / 9.007199254740992E15;
     }
 }

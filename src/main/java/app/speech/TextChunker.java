@@ -13,24 +13,28 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class TextChunker {
     /**
      * Matches a single character from U+0600 to U+06FF.
      */
-    public static final G1.c_2 ARABIC_PATTERN = new G1.c_2("[\\u0600-\\u06FF]");
+    public static final Regex ARABIC_PATTERN = new Regex("[\\u0600-\\u06FF]");
 
     public static ArrayList groupIntoChunks(List list) {
         ArrayList chunks = new ArrayList();
         ArrayList current = new ArrayList();
         int currentLength = 0;
         for (Sentence sentence : (List<Sentence>) list) {
-            if (G1.l_2.i0(sentence.fin)) continue;
+            if (StringsKt.isBlank(sentence.fin)) continue;
             // A chunk is closed before the next sentence when that sentence would push the running
             // length over 170, or when the chunk's pause is 0.6 or more. An empty chunk always
             // accepts the sentence, so a sentence longer than 170 forms a chunk on its own.
-            if (!current.isEmpty() && (sentence.fin.length() + currentLength > 170 || ((Sentence) l1.l_2.U(current)).pause >= 0.6f)) {
-                chunks.add(new Chunk(l1.l_2.T(current, " ", null, null, TrimMapper.TRIM_START, 30), ((Sentence) l1.l_2.U(current)).pause));
+            if (!current.isEmpty() && (sentence.fin.length() + currentLength > 170 || ((Sentence) CollectionsKt.last(current)).pause >= 0.6f)) {
+                chunks.add(new Chunk(CollectionsKt.joinToString(current, " ", "", "", -1, "...", (Function1) TrimMapper.TRIM_START), ((Sentence) CollectionsKt.last(current)).pause));
                 current.clear();
                 currentLength = 0;
             }
@@ -41,23 +45,23 @@ public final class TextChunker {
         }
         // Whatever remains after the loop becomes the final chunk.
         if (!current.isEmpty()) {
-            chunks.add(new Chunk(l1.l_2.T(current, " ", null, null, TrimMapper.TRIM_END, 30), ((Sentence) l1.l_2.U(current)).pause));
+            chunks.add(new Chunk(CollectionsKt.joinToString(current, " ", "", "", -1, "...", (Function1) TrimMapper.TRIM_END), ((Sentence) CollectionsKt.last(current)).pause));
         }
         return chunks;
     }
 
     public static boolean containsArabic(String text) {
         Intrinsics.checkNotNullParameter(text, "s");
-        G1.c_2 regex = ARABIC_PATTERN;
+        Regex regex = ARABIC_PATTERN;
         regex.getClass();
         // find succeeds on the first match anywhere, so a single Arabic letter inside Latin text
         // gives true.
-        return regex.e.matcher(text).find();
+        return regex.toPattern().matcher(text).find();
     }
 
     public static ArrayList splitIntoSentences(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        String cleaned = G1.d_2.x0(G1.l_2.l0(G1.l_2.l0(text, "\r", ""), "\u200c", "")).toString();
+        String cleaned = StringsKt.trim(StringsKt.replace(StringsKt.replace(text, "\r", "", false), "\u200c", "", false)).toString();
         Pattern paragraphPattern = Pattern.compile("\\n\\s*\\n");
         Intrinsics.checkNotNullExpressionValue(paragraphPattern, "compile(...)");
         Intrinsics.checkNotNullParameter(cleaned, "input");
@@ -67,7 +71,7 @@ public final class TextChunker {
         Matcher paragraphMatcher = paragraphPattern.matcher(cleaned);
         Iterable paragraphParts;
         if (!paragraphMatcher.find()) {
-            paragraphParts = k1.a_2.v(cleaned.toString());
+            paragraphParts = CollectionsKt.listOf(cleaned.toString());
         } else {
             ArrayList parts = new ArrayList<>(10);
             int start = 0;
@@ -78,9 +82,9 @@ public final class TextChunker {
             parts.add(cleaned.subSequence(start, cleaned.length()).toString());
             paragraphParts = parts;
         }
-        ArrayList trimmedParagraphs = new ArrayList<>(l1.n_2.K(paragraphParts));
+        ArrayList trimmedParagraphs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paragraphParts, 10));
         for (String part : (Iterable<String>) paragraphParts) {
-            trimmedParagraphs.add(G1.d_2.x0(part).toString());
+            trimmedParagraphs.add(StringsKt.trim(part).toString());
         }
         ArrayList paragraphs = new ArrayList<>();
         int paragraphCount = trimmedParagraphs.size();
@@ -108,7 +112,7 @@ public final class TextChunker {
             Matcher sentenceMatcher = sentencePattern.matcher(paragraph);
             Iterable sentenceParts;
             if (!sentenceMatcher.find()) {
-                sentenceParts = k1.a_2.v(paragraph.toString());
+                sentenceParts = CollectionsKt.listOf(paragraph.toString());
             } else {
                 ArrayList parts = new ArrayList<>(10);
                 int start = 0;
@@ -119,9 +123,9 @@ public final class TextChunker {
                 parts.add(paragraph.subSequence(start, paragraph.length()).toString());
                 sentenceParts = parts;
             }
-            ArrayList trimmedSentences = new ArrayList<>(l1.n_2.K(sentenceParts));
+            ArrayList trimmedSentences = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sentenceParts, 10));
             for (String part : (Iterable<String>) sentenceParts) {
-                trimmedSentences.add(G1.d_2.x0(part).toString());
+                trimmedSentences.add(StringsKt.trim(part).toString());
             }
             ArrayList sentences = new ArrayList<>();
             int sentenceCount = trimmedSentences.size();
@@ -138,7 +142,7 @@ public final class TextChunker {
             while (sentenceIterator.hasNext()) {
                 int nextSentenceIndex = sentenceIndex + 1;
                 String sentence = (String) sentenceIterator.next();
-                List pieces = k1.a_2.v(sentence);
+                List pieces = CollectionsKt.listOf(sentence);
                 // Only sentences over 220 characters are broken up. Shorter ones stay a single
                 // piece.
                 if (sentence.length() > 220) {
@@ -152,7 +156,7 @@ public final class TextChunker {
                     Matcher clauseMatcher = clausePattern.matcher(sentence);
                     List clauseParts;
                     if (!clauseMatcher.find()) {
-                        clauseParts = k1.a_2.v(sentence.toString());
+                        clauseParts = CollectionsKt.listOf(sentence.toString());
                     } else {
                         ArrayList parts = new ArrayList<>(10);
                         int start = 0;
@@ -171,15 +175,15 @@ public final class TextChunker {
                         if (currentClause.length() > 0) {
                             int length = currentClause.length();
                             if (clause.length() + length > 200) {
-                                clauses.add(G1.d_2.x0(currentClause).toString());
+                                clauses.add(StringsKt.trim(currentClause).toString());
                                 currentClause = clause;
                                 continue;
                             }
                         }
-                        currentClause = G1.d_2.x0(currentClause + " " + clause).toString();
+                        currentClause = StringsKt.trim(currentClause + " " + clause).toString();
                     }
                     if (currentClause.length() > 0) {
-                        clauses.add(G1.d_2.x0(currentClause).toString());
+                        clauses.add(StringsKt.trim(currentClause).toString());
                     }
                     ArrayList limitedPieces = new ArrayList<>();
                     pieces = limitedPieces;
@@ -192,17 +196,17 @@ public final class TextChunker {
                         Intrinsics.checkNotNull(piece);
                         String rest;
                         // Pieces still over 240 characters are cut at a space, or at 220 characters.
-                        for (; piece.length() > 240; piece = G1.d_2.x0(rest).toString()) {
+                        for (; piece.length() > 240; piece = StringsKt.trim(rest).toString()) {
                             // A cut at 80 or below, including a negative result, falls back to a
                             // hard cut at 220. Each pass therefore removes more than 80 characters
                             // and the loop advances.
-                            int cut = G1.d_2.q0(piece, ' ', 4);
+                            int cut = StringsKt.lastIndexOf(piece, ' ', StringsKt.getLastIndex(piece), false);
                             if (cut <= 80) {
                                 cut = 220;
                             }
                             String head = piece.substring(0, cut);
                             Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
-                            limitedPieces.add(G1.d_2.x0(head).toString());
+                            limitedPieces.add(StringsKt.trim(head).toString());
                             rest = piece.substring(cut);
                             Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                         }

@@ -1,5 +1,5 @@
 /*
- * Function of arity 1 that takes a Sentence and returns its fin passed through G1.d_2.x0 as a
+ * Function of arity 1 that takes a Sentence and returns its fin passed through StringsKt.trim as a
  * String. TRIM_START (mode 0) and TRIM_END (mode 1) follow the same path.
  */
 package app.speech;
@@ -7,6 +7,7 @@ package app.speech;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class TrimMapper
 extends Lambda<Object>
@@ -31,12 +32,12 @@ implements Function1<Object, Object> {
             default: {
                 Sentence sentence = (Sentence) input;
                 Intrinsics.checkNotNullParameter(sentence, "s");
-                return G1.d_2.x0(sentence.fin).toString();
+                return StringsKt.trim(sentence.fin).toString();
             }
             case 0:
         }
         Sentence sentence = (Sentence) input;
         Intrinsics.checkNotNullParameter(sentence, "s");
-        return G1.d_2.x0(sentence.fin).toString();
+        return StringsKt.trim(sentence.fin).toString();
     }
 }

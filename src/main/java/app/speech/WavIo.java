@@ -15,6 +15,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.Charsets;
 
 public final class WavIo {
     /** Reads the samples of the first "data" chunk of a 16-bit PCM WAV file. */
@@ -61,7 +63,7 @@ public final class WavIo {
                     if (nextByte != -1) {
                         u1.a_2 extraBuffer = new u1.a_2(8193);
                         extraBuffer.write(nextByte);
-                        k1.a_2.m(fileInputStream, extraBuffer);
+                        ByteStreamsKt.copyTo(fileInputStream, extraBuffer, 8192);
                         int totalSize = size + extraBuffer.size();
                         if (totalSize >= 0) {
                             byte[] extraBytes = extraBuffer.a();
@@ -92,7 +94,7 @@ public final class WavIo {
                     dataLength = 0;
                     break;
                 }
-                String chunkId = new String(bytes, chunkOffset, 4, G1.a_2.b);
+                String chunkId = new String(bytes, chunkOffset, 4, Charsets.US_ASCII);
                 // The size is unsigned little-endian, with the byte after the id as the lowest. For
                 // example, bytes 10 00 00 00 give 16.
                 long chunkSize = (((bytes[chunkOffset + 6] & 255) << 16) | (bytes[chunkOffset + 4] & 255) | ((bytes[chunkOffset + 5] & 255) << 8) | ((bytes[chunkOffset + 7] & 255) << 24)) & 0xFFFFFFFFL;

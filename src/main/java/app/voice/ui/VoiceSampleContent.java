@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Two-argument lambda whose body is chosen by {@code switchId}; most bodies are composable content.
@@ -64,9 +65,9 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
     }
 
     /**
-     * switchId is taken from endPos, and capturedB is held as the k1.b_2 passed in.
+     * switchId is taken from endPos, and capturedB is held as the kotlin.Function<Object> passed in.
      */
-    public VoiceSampleContent(Object capturedA, k1.b_2 capturedB, int startPos, int endPos) {
+    public VoiceSampleContent(Object capturedA, kotlin.Function<Object> capturedB, int startPos, int endPos) {
         super(2);
         this.switchId = endPos;
         this.capturedA = capturedA;
@@ -439,14 +440,14 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                     E.l_2.m(0, skippableUpdate, new E.D0_2(composer), composer, 2058660585);
                     h1.p_2 progress = (h1.p_2) capturedA;
                     // The status text is chosen by the ordinal of progress.a: 0, 1, 2 and 3 each
-                    // give a fixed text, 2 may add a counter, and any other ordinal throws H1.p_2.
+                    // give a fixed text, 2 may add a counter, and any other ordinal throws NoWhenBranchMatchedException.
                     int ordinal = progress.a.ordinal();
                     String status;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new H1.p_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 status = "\u062a\u0642\u0631\u06cc\u0628\u0627\u064b \u062a\u0645\u0627\u0645 \u0634\u062f\u2026";
                             } else {

@@ -1,3 +1,0 @@
-// Kotlin stand-in: Intrinsics checks (see checks.Preconditions).
-package internal;
-public class Preconditions extends checks.Preconditions {}

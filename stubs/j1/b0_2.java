@@ -1,8 +1,6 @@
-// Kotlin stand-in: kotlin.comparisons.compareValues (u), nulls first; Compose stand-in: a lazy list item call (p).
+// Compose stand-in: a lazy list item call (p).
 package j1;
 public class b0_2 {
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static int u(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
     /** Runs the content of item index (its interval's Function4(scope, index in interval, composer, flags)). */
     @SuppressWarnings("unchecked")
     public static void p(r.k_2 provider, Object pinned, int index, Object key, E.p_2 c, int changed) {

@@ -14,10 +14,11 @@ import android.content.SharedPreferences;
 import kotlin.Result.Failure;
 import base.NamedInput;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
-import files.FileText;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import flow.MutableState;
 import flow.StateFactory;
@@ -49,7 +50,7 @@ public abstract class AppStorage {
     static {
         ReadyState model = ReadyState.INSTANCE;
         modelState = StateFactory.of(model);
-        EmptyItems history = EmptyItems.EMPTY;
+        EmptyList history = EmptyList.INSTANCE;
         historyItems = StateFactory.of(history);
     }
 
@@ -93,7 +94,7 @@ public abstract class AppStorage {
         history_dir.mkdirs();
         File[] entries = history_dir.listFiles();
         if(entries == null) {
-            history = EmptyItems.EMPTY;
+            history = EmptyList.INSTANCE;
         }
         else {
             ArrayList items = new ArrayList();
@@ -102,7 +103,7 @@ public abstract class AppStorage {
                 try {
                     // Any entry without a readable meta.json, a plain file included, throws here
                     // and is dropped below.
-                    String text = FileText.readText(new File(dir, "meta.json"));
+                    String text = FilesKt.readText(new File(dir, "meta.json"), Charsets.UTF_8);
                     JSONObject json = new JSONObject(text);
                     name = dir.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
@@ -197,7 +198,7 @@ public abstract class AppStorage {
             json.put("high", item.high);
             String s = json.toString();
             Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
-            FileText.writeText(metaFile, s);
+            FilesKt.writeText(metaFile, s, Charsets.UTF_8);
             // Reloading republishes the list, which shows the new item only once its audio file
             // exists.
             AppStorage.reloadHistory();

@@ -4,7 +4,7 @@
  */
 package app.download;
 
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +16,7 @@ public abstract class VoiceCatalog {
     public static final List voices;
 
     static {
-        voices = ListUtil.listOf(new VoiceInfo[]{
+        voices = CollectionsKt.listOf(new VoiceInfo[]{
                 new VoiceInfo("narrator", "راوی", "مرد، گرم، مثل گوینده\u200cی دوبله"),
                 new VoiceInfo("f20", "زن پرانرژی", "شاد و سرحال"),
                 new VoiceInfo("f3", "زن صدازیر", "روشن و زیر"),

@@ -7,11 +7,10 @@
 package app.functions
 
 import ai.onnxruntime.OnnxTensor
-import app.layout.r_2
 import app.speech.OnnxSynthesizer
 
 /** Runs a session of [synthesizer]; [kind] 1 embeds the symbol mask into spectral magnitudes. */
-class SessionFunction(val kind: Int, val synthesizer: OnnxSynthesizer) : r_2 {
+class SessionFunction(val kind: Int, val synthesizer: OnnxSynthesizer) : (FloatArray, FloatArray, Int) -> FloatArray {
     override fun invoke(magnitudes: FloatArray, symbolMask: FloatArray, frames: Int): FloatArray {
         check(kind == 1) { "no session function of kind $kind" }
         // The watermark session is read only now, so it may be passed while the synthesizer is

@@ -85,7 +85,7 @@ public class ComposeUtils {
                 ComposableCache.deleteModelPromptLambda.invoke(k, 0);
                 ComposableCache.buildSoundInfoLambda.invoke(k, 0);
                 C.U_2.j((kotlin.jvm.functions.Function0<Object>) () -> {
-                    files.FileText.deleteRecursively(AppStorage.getModelDir());
+                    kotlin.io.FilesKt.deleteRecursively(AppStorage.getModelDir());
                     AppStorage.refreshModelSize();
                     deleting.setValue(false);
                     return Unit.INSTANCE;

@@ -20,7 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import files.FileText;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -61,7 +62,7 @@ public final class MenuActions extends Lambda implements Function0 {
                 try {
                     // The report file is read from the files directory of the context held by
                     // AppStorage, not from the context passed to this lambda.
-                    errorText = FileText.readText(new File(AppStorage.getContext().getFilesDir(), "last_error.txt"));
+                    errorText = FilesKt.readText(new File(AppStorage.getContext().getFilesDir(), "last_error.txt"), Charsets.UTF_8);
                 } catch (Throwable th) {
                     errorText = ComposeUtils.createFailure(th);
                 }

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import files.FileText;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -59,7 +59,7 @@ public final class ResetDraftState extends Lambda implements Function0 {
                 }
                 Context appContext = AppStorage.context;
                 // refresh runs after the recursive delete, so it sees the directory already gone.
-                FileText.deleteRecursively(historyItem.getDirectory());
+                FilesKt.deleteRecursively(historyItem.getDirectory());
                 AppStorage.refresh();
                 StateFlowImpl stateFlowImpl = AppStorage.settings;
                 Object value2 = stateFlowImpl.getValue();

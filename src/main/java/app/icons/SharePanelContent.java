@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import callback.ContextStateAction;
-import collections.IndexChecks;
+import kotlin.collections.CollectionsKt;
 import font.FontThickness;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -296,7 +296,7 @@ public final class SharePanelContent extends Lambda<Object> implements Function3
             for (Object next : list) {
                 int i3 = i2 + 1;
                 if (i2 < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PronunciationEntry entry = (PronunciationEntry) next;

@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import kotlin.Unit;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import flow.StateStream;
 import focus.KeyboardHider;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +95,7 @@ public final class SynthesizeAction extends Lambda<Object> implements Function0<
             if (value3 != null) {
                 // The initial capacity comes from the iterable's size when it is a collection, or
                 // a default otherwise.
-                list = new ArrayList<>(Iterables.collectionSizeOrDefault(value3));
+                list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value3, 10));
                 for (PronunciationEntry entry : (Iterable<PronunciationEntry>) value3) {
                     String fa = entry.fa;
                     String fin = entry.fin;

@@ -1,10 +1,10 @@
 /*
- * Comparator over pairs whose first element is a string, passing the two lengths to b0_2.u in
+ * Comparator over pairs whose first element is a string, passing the two lengths to ComparisonsKt.compareValues in
  * swapped order, second then first.
  */
 package app.speech;
 
-import app.icons.b0_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -14,6 +14,6 @@ implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         kotlin.Pair secondPair = (kotlin.Pair) second;
-        return b0_2.u(((String) secondPair.getFirst()).length(), ((String) ((kotlin.Pair) first).getFirst()).length());
+        return ComparisonsKt.compareValues(((String) secondPair.getFirst()).length(), ((String) ((kotlin.Pair) first).getFirst()).length());
     }
 }

@@ -36,7 +36,7 @@ implements Comparator {
                 // only when that comparator returns 0.
                 result = ((SortKeyComparator) this.source).compare(first, second);
                 if (result == 0) {
-                    result = j1.b0_2.u(Integer.valueOf(((q0.m_2) first).g), Integer.valueOf(((q0.m_2) second).g));
+                    result = kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((q0.m_2) first).g), Integer.valueOf(((q0.m_2) second).g));
                 }
                 return result;
             }
@@ -60,6 +60,6 @@ implements Comparator {
         Integer firstRank = firstIndex < 0 ? Integer.valueOf(99) : Integer.valueOf(firstIndex);
         int secondIndex = order.indexOf(((Voice) second).id);
         Integer secondRank = secondIndex >= 0 ? Integer.valueOf(secondIndex) : Integer.valueOf(99);
-        return j1.b0_2.u(firstRank, secondRank);
+        return kotlin.comparisons.ComparisonsKt.compareValues(firstRank, secondRank);
     }
 }

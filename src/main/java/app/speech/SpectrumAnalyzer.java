@@ -4,17 +4,17 @@
  */
 package app.speech;
 
-import app.layout.r_2;
+import kotlin.jvm.functions.Function3;
 
 public final class SpectrumAnalyzer {
-    public final r_2 model;
+    public final Function3<float[], float[], Integer, float[]> model;
     public final int fftSize;
     public final Fft.FftPlan fft;
     public final double[] window;
     public final double scale;
     public final int[] keys;
 
-    public SpectrumAnalyzer(r_2 model) {
+    public SpectrumAnalyzer(Function3<float[], float[], Integer, float[]> model) {
         this.model = model;
         // 2048 + 1 is 4096 / 2 + 1, the bin count of a real FFT over 4096 samples.
         this.fftSize = 2048 + 1;
@@ -44,5 +44,5 @@ public final class SpectrumAnalyzer {
     public int[] getPayload() { return keys; }
 
     /** The model that reshapes magnitudes under a symbol mask. */
-    public r_2 getEmbedder() { return model; }
+    public Function3<float[], float[], Integer, float[]> getEmbedder() { return model; }
 }

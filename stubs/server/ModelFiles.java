@@ -1,7 +1,7 @@
 // Stand-in for the voice model files, which can't be had: writes small ONNX models (built with protobuf-java) with
 // the inputs and outputs that OnnxSynthesizer and SessionFunction use, each computing its outputs from its inputs,
 // plus tokenizer.json (byte-level, no merges), voices.json, a placeholder Finglish model file and the manifest.json
-// that StationNames downloads. Start: java server.ModelFiles DIR, then serve DIR with server.ModelServer.
+// that ModelDownloader downloads. Start: java server.ModelFiles DIR, then serve DIR with server.ModelServer.
 package server;
 
 import com.google.protobuf.ByteString;
@@ -75,7 +75,7 @@ public final class ModelFiles {
         JSONArray files = new JSONArray();
         for (String name : new String[]{"duration.onnx", "tts_encoder_int8.onnx", "tts_decoder_spk.onnx", "codec_dec.onnx", "wm.onnx", "tokenizer.json", "voices.json", "finglish-q4_k_m.gguf"}) {
             File f = new File(dir, name);
-            files.put(new JSONObject().put("name", name).put("size", f.length()).put("sha", app.util.StationNames.sha256(f)));
+            files.put(new JSONObject().put("name", name).put("size", f.length()).put("sha", app.util.ModelDownloader.sha256(f)));
         }
         save(dir, "manifest.json", new JSONObject().put("files", files).toString().getBytes(StandardCharsets.UTF_8));
     }

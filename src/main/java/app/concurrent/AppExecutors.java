@@ -7,9 +7,9 @@ package app.concurrent;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import util.NumberUtil;
+import util.AppHelpers;
 
-public final class AppExecutors extends NumberUtil {
+public final class AppExecutors extends AppHelpers {
 
     public static volatile AppExecutors instance;
     /**

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.icons.ComposeUtils;
 
-import util.NumberUtil;
+import util.AppHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -144,7 +144,7 @@ public abstract class AppStorage {
     public static void refreshModelSize() {
         File modelroot = AppStorage.getModelDir();
         Object status;
-        NamedInput manifest = NumberUtil.readManifest(modelroot);
+        NamedInput manifest = AppHelpers.readManifest(modelroot);
         complete: {
             if(manifest != null) {
                 // Every listed file must have its expected size and an ".ok" marker.
@@ -172,7 +172,7 @@ public abstract class AppStorage {
             }
         }
         // Reached when there is no manifest or when any listed file failed the check.
-        NamedInput partial = NumberUtil.readPartial(AppStorage.getModelDir());
+        NamedInput partial = AppHelpers.readPartial(AppStorage.getModelDir());
         if(partial == null) {
             status = CompletedState.INSTANCE;
         }

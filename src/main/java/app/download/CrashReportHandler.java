@@ -4,7 +4,7 @@
  */
 package app.download;
 
-import app.logging.NumberUtil;
+import app.logging.ErrorLog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
    public final void uncaughtException(Thread t, Throwable e) {
       String tag = "crash in " + t.getName();
       Intrinsics.checkNotNull(e);
-      NumberUtil.logError(tag, e);
+      ErrorLog.logError(tag, e);
       Thread.UncaughtExceptionHandler handler = this.defaultHandler;
       if (handler != null) {
          handler.uncaughtException(t, e);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import flow.MutableState;
 
-import format.RadixChecks;
+import format.NumberLabels;
 
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +20,7 @@ import ir.gentelman.darya.DaryaService;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 
-import util.NumberUtil;
+import util.AppHelpers;
 
 public final class ProgressCallback extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
@@ -53,7 +53,7 @@ public final class ProgressCallback extends Lambda<Object> implements Function3<
                 // Model download: bytes done, bytes total, verifying flag.
                 long elapsed = ((Number)arg1).longValue();
                 long bytesPerSec = ((Number)arg2).longValue();
-                boolean sizeBytes = (boolean)(((Boolean)arg3));
+                boolean sizeBytes = (Boolean) arg3;
                 LongRef rateRef = this.progressState;
                 // A negative value marks the first call, whose byte count becomes the baseline, so
                 // the rate counts only bytes received after it.
@@ -72,7 +72,7 @@ public final class ProgressCallback extends Lambda<Object> implements Function3<
                 downloadingState.set(null, bytesPerSec3);
                 // While the flag is set, the percentage message is replaced by a fixed checking
                 // message; the progress fraction is posted either way.
-                Object message = !sizeBytes ? "دانلود مدل: " + RadixChecks.formatPercent(((float)elapsed) / ((float)bytesPerSec)) : "دارم فایل\u200cها را بررسی می\u200cکنم";
+                Object message = !sizeBytes ? "دانلود مدل: " + NumberLabels.formatPercent(((float)elapsed) / ((float)bytesPerSec)) : "دارم فایل\u200cها را بررسی می\u200cکنم";
                 Float progress = ((float)elapsed) / ((float)bytesPerSec);
                 this.service.postNotification(((String)message), progress);
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class ProgressCallback extends Lambda<Object> implements Function3<
                 float elapsedSec = ((float)(System.currentTimeMillis() - this.startMillis)) / 1000.0f;
                 // An estimate is given only above 3% progress; for example, 25% after 10 s gives
                 // 0.75 * 40 = 30 s remaining.
-                Integer eta = progress > 0.03f ? Integer.valueOf(NumberUtil.roundToInt((1 - progress) * (elapsedSec / progress))) : null;
+                Integer eta = progress > 0.03f ? Integer.valueOf(AppHelpers.roundToInt((1 - progress) * (elapsedSec / progress))) : null;
                 MutableState settingsState = AppStorage.settings;
                 // Maps synthesis progress into 0.1 to 0.95 of the overall bar, so 0 shows 0.1 and
                 // 1 shows 0.95.
@@ -100,7 +100,7 @@ public final class ProgressCallback extends Lambda<Object> implements Function3<
                     // The chunk suffix is added only when total exceeds 1; the index is
                     // zero-based, so index 2 of 5 shows 3, and the shown number is capped at
                     // total.
-                    Object message = "دارم می\u200cخوانم" + (total <= 1 ? "" : " (تکه\u200cی " + RadixChecks.formatInt(Math.min(total, index + 1)) + " از " + RadixChecks.formatInt(total) + ")");
+                    Object message = "دارم می\u200cخوانم" + (total <= 1 ? "" : " (تکه\u200cی " + NumberLabels.formatInt(Math.min(total, index + 1)) + " از " + NumberLabels.formatInt(total) + ")");
                     Float progress2 = mapped;
                     this.service.postNotification(((String)message), progress2);
                 }

@@ -19,12 +19,12 @@ import app.speech.Sentence;
 import app.speech.TextChunker;
 import app.speech.WavIo;
 
-import app.logging.NumberUtil;
+import app.logging.ErrorLog;
 
 
 import app.config.Flags;
 
-import app.system.RadixChecks;
+import app.system.SystemResources;
 
 import app.core.NamedInput;
 import kotlin.Unit;
@@ -147,8 +147,8 @@ public final class SpeechCoroutine extends ContinuationBase implements Function1
                      if (hasArabic) {
                         File modelDir = AppStorage.getModelDir();
                         // The model is loaded only when at least one piece needs it, using the
-                        // thread count from RadixChecks.threadCount().
-                        FinglishModel model = new FinglishModel(new File(modelDir, "finglish-q4_k_m.gguf"), RadixChecks.threadCount());
+                        // thread count from SystemResources.threadCount().
+                        FinglishModel model = new FinglishModel(new File(modelDir, "finglish-q4_k_m.gguf"), SystemResources.threadCount());
 
                         try {
                            ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
@@ -252,13 +252,13 @@ public final class SpeechCoroutine extends ContinuationBase implements Function1
                   // is logged.
                   AppStorage.synthState.updateState(null, IdleState.INSTANCE);
                } catch (OutOfMemoryError oom) {
-                  NumberUtil.logError("synth OOM", oom);
+                  ErrorLog.logError("synth OOM", oom);
                   // The error is logged, memory is released, and only then is the fixed Persian
                   // low-memory message published.
-                  RadixChecks.releaseMemory();
+                  SystemResources.releaseMemory();
                   AppStorage.synthState.updateState(null, new FailedState("حافظه‌ی گوشی کم آمد. برنامه‌های دیگر را ببند یا متن را کوتاه‌تر کن."));
                } catch (Throwable error) {
-                  NumberUtil.logError("synth", error);
+                  ErrorLog.logError("synth", error);
                   // A null message falls back to the exception's simple class name, such as
                   // IllegalStateException; the text is passed through StringsKt.take with 200
                   // before a fixed Persian hint line is appended.
@@ -286,7 +286,7 @@ public final class SpeechCoroutine extends ContinuationBase implements Function1
                      // containsArabic, and it never checks for cancellation.
                      ArrayList pieces = TextChunker.splitIntoSentences(text);
                      File modelDir = AppStorage.getModelDir();
-                     FinglishModel model = new FinglishModel(new File(modelDir, "finglish-q4_k_m.gguf"), RadixChecks.threadCount());
+                     FinglishModel model = new FinglishModel(new File(modelDir, "finglish-q4_k_m.gguf"), SystemResources.threadCount());
 
                      try {
                         ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
@@ -309,7 +309,7 @@ public final class SpeechCoroutine extends ContinuationBase implements Function1
 
                      ComposeUtils.closeResource(model, null);
                   } catch (Throwable error) {
-                     NumberUtil.logError("finglish", error);
+                     ErrorLog.logError("finglish", error);
                      // On failure the error is logged under the finglish tag, and the result is
                      // cleared with setValue rather than updateState.
                      AppStorage.finglishResult.setValue(null);

@@ -5,7 +5,7 @@
  * instances: they emit either a fixed text or an icon. Indices 18 to 22 and the default branch
  * hand the Composer to whole screens in ComposeUtils or to AppThemeDefaults.AppTheme. Four of the
  * icons are built on first use and kept in static fields of NumberUtil, ButtonIcons and
- * RadixChecks, which later calls reuse.
+ * SizeFormat, which later calls reuse.
  */
 package app.icons;
 
@@ -21,7 +21,7 @@ import W.SolidColor;
 import a.ButtonIcons;
 import a0.ImageVector;
 import app.download.ComposableHolder;
-import d0.RadixChecks;
+import d0.SizeFormat;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -296,9 +296,9 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                     }
                 }
                 // The only text made at run time: the result of
-                // RadixChecks.formatSize(2353646584L) is spliced between two fixed parts. Unlike
+                // SizeFormat.formatSize(2353646584L) is spliced between two fixed parts. Unlike
                 // the other text cases, it passes 0 instead of 6 as the first trailing integer.
-                TextKt.Text("\u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0646 \u0635\u062f\u0627 \u0628\u0627\u06cc\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u062d\u062f\u0648\u062f " + RadixChecks.formatSize(2353646584L) + " \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0646\u06cc. \u0635\u062f\u0627\u0647\u0627\u06cc \u0633\u0627\u062e\u062a\u0647\u200c\u0634\u062f\u0647 \u067e\u0627\u06a9 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text("\u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0646 \u0635\u062f\u0627 \u0628\u0627\u06cc\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u062d\u062f\u0648\u062f " + SizeFormat.formatSize(2353646584L) + " \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0646\u06cc. \u0635\u062f\u0627\u0647\u0627\u06cc \u0633\u0627\u062e\u062a\u0647\u200c\u0634\u062f\u0647 \u067e\u0627\u06a9 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 12:
                 composer = (Composer) object;
@@ -442,9 +442,9 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                         break;
                     }
                 }
-                // Cached in RadixChecks.historyIcon and built under the name "Outlined.History",
+                // Cached in SizeFormat.historyIcon and built under the name "Outlined.History",
                 // following the same first-use pattern as cases 7, 13 and 14.
-                imageVector = RadixChecks.historyIcon;
+                imageVector = SizeFormat.historyIcon;
                 if (imageVector == null) {
                     builder = new a0.d_2("Outlined.History");
                     defaultType = a0.z.a;
@@ -478,7 +478,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                     pathBuilder.b();
                     a0.d_2.a(builder, nodes, solidColor);
                     imageVector = builder.b();
-                    RadixChecks.historyIcon = imageVector;
+                    SizeFormat.historyIcon = imageVector;
                 }
                 IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
                 break;

@@ -67,9 +67,9 @@ public class ComposeUtils {
     /** The second tab: the model's status with its download button, the RAM and free-space figures, then the past items. */
     public static void ModelDownloadScreen(int changed, E.p_2 c) {
         Object state = AppStorage.modelState.getValue();
-        InfoText(state instanceof DownloadingState d ? "در حال دانلود: " + d0.RadixChecks.formatSize(d.done) + " از " + d0.RadixChecks.formatSize(d.total)
+        InfoText(state instanceof DownloadingState d ? "در حال دانلود: " + d0.SizeFormat.formatSize(d.done) + " از " + d0.SizeFormat.formatSize(d.total)
                 : state instanceof PausedState p ? p.reason == null ? "دانلود نیمه‌کاره مانده است." : p.reason
-                : state instanceof ModelSizeState m ? "مدل صدا نصب است: " + d0.RadixChecks.formatSize(m.total) : "مدل صدا هنوز دانلود نشده است.", c, 0);
+                : state instanceof ModelSizeState m ? "مدل صدا نصب است: " + d0.SizeFormat.formatSize(m.total) : "مدل صدا هنوز دانلود نشده است.", c, 0);
         E.State deleting = remembered(c, SettingStates.flagState);
         android.content.Context activity = (android.content.Context) c.k(l0.S_2.b);
         C.o2.group(c, () -> new android.widget.LinearLayout(C.o2.ctx()), null, (Function2<Object, Object, Object>) (composer, f) -> {

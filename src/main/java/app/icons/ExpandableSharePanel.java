@@ -51,7 +51,7 @@ import ui.Alignments;
 import ui.ModifierFactory;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import util.RadixChecks;
+import util.PanelLabels;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.PathClose;
@@ -114,7 +114,6 @@ public final class ExpandableSharePanel extends Lambda<Object> implements Functi
             composer.startReplaceableGroup(-1323940314);
             int hashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             ComposableBlock materializerOf = Materializers.materializerOf(fillWidth);
             composer.startReusableNode();
@@ -180,7 +179,7 @@ public final class ExpandableSharePanel extends Lambda<Object> implements Functi
             VectorImage icon;
             // Expanded shows the ExpandLess chevron; collapsed shows ExpandMore.
             if (((Boolean) expandedState.getValue()).booleanValue()) {
-                icon = RadixChecks.expandLessIcon;
+                icon = PanelLabels.expandLessIcon;
                 // The path is built only while the cached field is null and is then stored back
                 // into it.
                 if (icon == null) {
@@ -203,7 +202,7 @@ public final class ExpandableSharePanel extends Lambda<Object> implements Functi
                     // image that gets cached.
                     VectorBuilder.addPath(builder, list, brush);
                     icon = builder.build();
-                    RadixChecks.expandLessIcon = icon;
+                    PanelLabels.expandLessIcon = icon;
                 }
             } else {
                 icon = ExpandIcons.expandMore;

@@ -68,7 +68,6 @@ public final class ItemRowContent extends Lambda<Object> implements Function2<Ob
             composer.R(-1323940314);
             int rowHash = composer.P_3;
             l0_2 rowLocals = composer.n();
-            k0.k_2.c.getClass();
             k0.i_2 nodeFactory = k0.j_2.b;
             M.a_2 rowContent = app.layout.V_2.h(rowModifier);
             composer.U();

@@ -75,7 +75,6 @@ public final class SampleChipRow extends Lambda<Object> implements Function4<Obj
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
             l0_2 localScope = composer.n();
-            k0.k_2.c.getClass();
             k0.i_2 nodeFactory = k0.j_2.b;
             M.a_2 materializer = app.layout.V_2.h(rowModifier);
             composer.U();

@@ -66,7 +66,7 @@ import style.TextStyling;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.UiModifier;
-import util.RadixChecks;
+import util.PanelLabels;
 
 import java.util.List;
 
@@ -143,7 +143,6 @@ public final class SharePanelContent extends Lambda<Object> implements Function3
         composer.startReplaceableGroup(-1323940314);
         int hashCode = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        UiNode.companion.getClass();
         NodeFactory factory = UiNodeSetters.factory;
         ComposableBlock materializerOf = Materializers.materializerOf(h);
         // On first composition a new node is created from the factory; on recomposition the node
@@ -237,7 +236,7 @@ public final class SharePanelContent extends Lambda<Object> implements Function3
         if (((String) this.title.getValue()) != null) {
             FloatState floatState = this.share;
             // Label with the share shown through formatPercent.
-            TextKt.text("\u0633\u0647\u0645 \u06af\u0648\u06cc\u0646\u062f\u0647\u200c\u06cc \u062f\u0648\u0645: " + RadixChecks.formatPercent(floatState.getFloatValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.text("\u0633\u0647\u0645 \u06af\u0648\u06cc\u0646\u062f\u0647\u200c\u06cc \u062f\u0648\u0645: " + PanelLabels.formatPercent(floatState.getFloatValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             float h2 = floatState.getFloatValue();
             composer.startReplaceableGroup(202930214);
             // The setter is rebuilt only when the composer reports that the float state changed,

@@ -8,7 +8,7 @@ import app.voice.ui.IconKt;
 
 import actions.AppActions;
 
-import symbols.RadixChecks;
+import symbols.PlayIcon;
 
 import runtime.Composer;
 
@@ -41,7 +41,7 @@ public final class StatusLabel extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             boolean z = this.active;
-            IconKt.Icon(z ? AppActions.pauseIcon() : RadixChecks.playIcon(), z ? "مکث" : "پخش", b_2.f(ModifierCompanion.INSTANCE, this.compact ? 32 : 24), 0L, composer, 0, 8);
+            IconKt.Icon(z ? AppActions.pauseIcon() : PlayIcon.playIcon(), z ? "مکث" : "پخش", b_2.f(ModifierCompanion.INSTANCE, this.compact ? 32 : 24), 0L, composer, 0, 8);
         }
         return Unit.INSTANCE;
     }

@@ -66,7 +66,6 @@ public final class StorageInfoScreen extends Lambda<Object> implements Function2
             composer.R(-1323940314);
             int columnHash = composer.P_3;
             l0_2 columnLocals = composer.n();
-            k0.k_2.c.getClass();
 
             k0.i_2 nodeFactory = k0.j_2.b;
             M.a_2 columnContent = app.layout.V_2.h(paddedModifier);

@@ -113,7 +113,6 @@ public final class SynthesizeAction extends Lambda<Object> implements Function0<
             DaryaService.pendingRequest = request;
             StateStream state = SynthesisStatus.state;
             ProgressState queued = new ProgressState(Phase.QUEUED, 0.0F, null, 0, 0);
-            state.getClass();
             // compareAndSet only replaces a null status, so a status already in place is left as
             // it is.
             state.compareAndSet(null, queued);

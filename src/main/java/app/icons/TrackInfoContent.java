@@ -103,7 +103,6 @@ public final class TrackInfoContent extends Lambda<Object> implements Function2<
                     composer4.R(-1323940314);
                     int columnHash = composer4.P_3;
                     l0_2 columnLocals = composer4.n();
-                    k0.k_2.c.getClass();
                     k0.i_2 nodeFactory = k0.j_2.b;
                     M.a_2 columnContent = app.layout.V_2.h(paddedModifier);
                     composer4.U();

@@ -65,7 +65,7 @@ public final class VoiceClickAction extends Lambda<Object> implements Function0<
                 try {
                     if (!wav.exists()) writeSample(wav);
                 } catch (Exception e) {
-                    app.util.StationNames.logError("sample", e);
+                    app.util.ModelDownloader.logError("sample", e);
                     made = e;
                 }
                 Exception failure = made;
@@ -88,7 +88,7 @@ public final class VoiceClickAction extends Lambda<Object> implements Function0<
     /** Synthesizes SAMPLE_TEXT in this voice as a synth request would (sentences, Finglish, chunks), without a history entry. */
     private void writeSample(File wav) {
         ArrayList sentences = new ArrayList();
-        try (FinglishModel model = new FinglishModel(new File(AppStorage.getModelDir(), "finglish-q4_k_m.gguf"), app.system.RadixChecks.threadCount())) {
+        try (FinglishModel model = new FinglishModel(new File(AppStorage.getModelDir(), "finglish-q4_k_m.gguf"), app.system.SystemResources.threadCount())) {
             for (Object piece : TextChunker.splitIntoSentences(SAMPLE_TEXT)) {
                 String text = (String) ((NamedInput) piece).text;
                 sentences.add(new Sentence(text, TextChunker.containsArabic(text) ? model.translate(text) : text, ((Number) ((NamedInput) piece).weight).floatValue()));

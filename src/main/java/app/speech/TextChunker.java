@@ -52,11 +52,9 @@ public final class TextChunker {
 
     public static boolean containsArabic(String text) {
         Intrinsics.checkNotNullParameter(text, "s");
-        Regex regex = ARABIC_PATTERN;
-        regex.getClass();
         // find succeeds on the first match anywhere, so a single Arabic letter inside Latin text
         // gives true.
-        return regex.toPattern().matcher(text).find();
+        return ARABIC_PATTERN.toPattern().matcher(text).find();
     }
 
     public static ArrayList splitIntoSentences(String text) {

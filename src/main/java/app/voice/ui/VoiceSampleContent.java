@@ -128,7 +128,6 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                     // k0.j_2.e for the map and k0.j_2.g for the hash.
                     int compositeKeyHash = composer.P_3;
                     E.l0_2 localMap = composer.n();
-                    k0.k_2.c.getClass();
                     k0.i_2 constructor = k0.j_2.b;
                     M.a_2 skippableUpdate = app.layout.V_2.h(semanticsModifier);
                     composer.U();
@@ -180,7 +179,6 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                     composer.R(-1323940314);
                     int compositeKeyHash = composer.P_3;
                     E.l0_2 localMap = composer.n();
-                    k0.k_2.c.getClass();
                     k0.i_2 constructor = k0.j_2.b;
                     M.a_2 skippableUpdate = app.layout.V_2.h(modifier);
                     composer.U();
@@ -225,7 +223,6 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                     composer.R(-1323940314);
                     int compositeKeyHash = composer.P_3;
                     E.l0_2 localMap = composer.n();
-                    k0.k_2.c.getClass();
                     k0.i_2 constructor = k0.j_2.b;
                     M.a_2 skippableUpdate = app.layout.V_2.h(modifier);
                     composer.U();
@@ -302,7 +299,6 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                     composer.R(-1323940314);
                     int compositeKeyHash = composer.P_3;
                     E.l0_2 localMap = composer.n();
-                    k0.k_2.c.getClass();
                     k0.i_2 constructor = k0.j_2.b;
                     M.a_2 skippableUpdate = app.layout.V_2.h(alphaModifier);
                     composer.U();
@@ -418,7 +414,6 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                     composer.R(-1323940314);
                     int compositeKeyHash = composer.P_3;
                     E.l0_2 localMap = composer.n();
-                    k0.k_2.c.getClass();
                     k0.i_2 constructor = k0.j_2.b;
                     M.a_2 skippableUpdate = app.layout.V_2.h(modifier);
                     composer.U();

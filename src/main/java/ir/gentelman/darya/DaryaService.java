@@ -59,7 +59,7 @@ public class DaryaService extends Service {
 
     /** Runs one job on the service's worker thread, then leaves the foreground state and stops when it was the last start. */
     private void finish(int startId, java.util.concurrent.Callable<?> job) {
-        try { job.call(); } catch (Exception e) { app.util.StationNames.logError("job", e); } finally {
+        try { job.call(); } catch (Exception e) { app.util.ModelDownloader.logError("job", e); } finally {
             pendingSynth = null;
             stopForeground(STOP_FOREGROUND_DETACH);
             stopSelf(startId);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class StationNames {
+public final class ModelDownloader {
     /** Default model address: the stub model server on this machine; the "model_url" preference or the darya.model.url property overrides it. */
     public static final String DEFAULT_URL = "http://localhost:8080/";
     public static final String MANIFEST = "manifest.json";

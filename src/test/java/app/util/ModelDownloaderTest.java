@@ -15,7 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /** The model download: fetches each file of the manifest, resumes a partial file, and refuses a wrong checksum. */
-public class StationNamesTest {
+public class ModelDownloaderTest {
     HttpServer http;
 
     File serve(byte[] data, String sha) throws IOException {
@@ -39,21 +39,21 @@ public class StationNamesTest {
         byte[] data = new byte[200_000];
         for (int i = 0; i < data.length; i++) data[i] = (byte) (i * 31);
         File root = serve(data, "");
-        String sha = StationNames.sha256(new File(root, "voice.onnx"));
+        String sha = ModelDownloader.sha256(new File(root, "voice.onnx"));
         http.stop(0);
         serve(data, sha);
         File dir = Files.createTempDirectory("model").toFile();
         Files.write(new File(dir, "voice.onnx").toPath(), java.util.Arrays.copyOf(data, 50_000));
         List<Object> first = new ArrayList<>();
-        StationNames.download(dir, (done, total, verifying) -> first.isEmpty() ? first.add(done) : false, () -> false);
+        ModelDownloader.download(dir, (done, total, verifying) -> first.isEmpty() ? first.add(done) : false, () -> false);
         assertEquals(50_000L, first.get(0));
         assertArrayEquals(data, Files.readAllBytes(new File(dir, "voice.onnx").toPath()));
-        assertEquals(kotlin.TuplesKt.to((long) data.length, (long) data.length), StationNames.readProgress(dir));
+        assertEquals(kotlin.TuplesKt.to((long) data.length, (long) data.length), ModelDownloader.readProgress(dir));
 
         http.stop(0);
         serve(data, "00");
         File bad = Files.createTempDirectory("model").toFile();
-        IOException e = assertThrows(IOException.class, () -> StationNames.download(bad, (a, b, c) -> null, () -> false));
+        IOException e = assertThrows(IOException.class, () -> ModelDownloader.download(bad, (a, b, c) -> null, () -> false));
         assertEquals("CHECKSUM:voice.onnx", e.getMessage());
         assertFalse(new File(bad, "voice.onnx").exists());
     }

@@ -1,6 +1,6 @@
-// d0.RadixChecks — the cached Outlined.History icon and a byte-size formatter ("2.2 GB").
+// d0.SizeFormat — the cached Outlined.History icon and a byte-size formatter ("2.2 GB").
 package d0;
-public final class RadixChecks {
+public final class SizeFormat {
     public static a0.ImageVector historyIcon;
     public static String formatSize(long bytes) {
         String[] units = {"B", "KB", "MB", "GB", "TB"};

@@ -1,10 +1,9 @@
-// Stand-in: b = Font(resId, weight); o = kotlin closeFinally; a = Canvas(modifier, onDraw); i = a plain container(modifier, content).
+// Stand-in: b = Font(resId, weight); a = Canvas(modifier, onDraw); i = a plain container(modifier, content).
 package l1;
 
 import kotlin.jvm.functions.Function1;
 public final class w_2 {
     public static x0.x_2 b(int res, x0.t_2 w) { return new x0.x_2(res, w); }
-    public static void o(java.io.Closeable c, Throwable t) { kotlin.io.CloseableKt.closeFinally(c, t); }
     /** Canvas(modifier, onDraw): a view that runs onDraw with a Y.d_2 draw scope over its Android canvas. */
     public static void a(Q.n_2 m, Function1<Object, Object> onDraw, E.p_2 c, int flags) {
         CanvasView v = C.o2.leaf(c, () -> new CanvasView(C.o2.ctx())); v.block = onDraw; m.apply(v); v.invalidate();

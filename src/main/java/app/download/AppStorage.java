@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Result.Failure;
-import base.NamedInput;
+import kotlin.Pair;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -144,11 +144,11 @@ public abstract class AppStorage {
     public static void refreshModelSize() {
         File modelroot = AppStorage.getModelDir();
         Object status;
-        NamedInput manifest = AppHelpers.readManifest(modelroot);
+        Pair manifest = AppHelpers.readManifest(modelroot);
         complete: {
             if(manifest != null) {
                 // Every listed file must have its expected size and an ".ok" marker.
-                for(FileInfo assetFile : (Iterable<FileInfo>)manifest.second) {
+                for(FileInfo assetFile : (Iterable<FileInfo>)manifest.getSecond()) {
                     // For example, a manifest entry a.bin with size 1000 passes only if a.bin is
                     // exactly 1000 bytes and a.bin.ok exists; a missing file has length 0 and
                     // fails.
@@ -172,14 +172,14 @@ public abstract class AppStorage {
             }
         }
         // Reached when there is no manifest or when any listed file failed the check.
-        NamedInput partial = AppHelpers.readPartial(AppStorage.getModelDir());
+        Pair partial = AppHelpers.readPartial(AppStorage.getModelDir());
         if(partial == null) {
             status = CompletedState.INSTANCE;
         }
         else {
             // The first two values of the partial record become longs; the third argument is left
             // null.
-            status = new PausedState(((Number)partial.first).longValue(), ((Number)partial.second).longValue(), null);
+            status = new PausedState(((Number)partial.getFirst()).longValue(), ((Number)partial.getSecond()).longValue(), null);
         }
         MutableState state = AppStorage.modelState;
         state.set(null, status);

@@ -20,7 +20,7 @@ import ir.gentelman.darya.DaryaService;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 
-import util.AppHelpers;
+import kotlin.math.MathKt;
 
 public final class ProgressCallback extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
@@ -85,7 +85,7 @@ public final class ProgressCallback extends Lambda<Object> implements Function3<
                 float elapsedSec = ((float)(System.currentTimeMillis() - this.startMillis)) / 1000.0f;
                 // An estimate is given only above 3% progress; for example, 25% after 10 s gives
                 // 0.75 * 40 = 30 s remaining.
-                Integer eta = progress > 0.03f ? Integer.valueOf(AppHelpers.roundToInt((1 - progress) * (elapsedSec / progress))) : null;
+                Integer eta = progress > 0.03f ? Integer.valueOf(MathKt.roundToInt((1 - progress) * (elapsedSec / progress))) : null;
                 MutableState settingsState = AppStorage.settings;
                 // Maps synthesis progress into 0.1 to 0.95 of the overall bar, so 0 shows 0.1 and
                 // 1 shows 0.95.

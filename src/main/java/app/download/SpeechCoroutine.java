@@ -26,15 +26,15 @@ import app.config.Flags;
 
 import app.system.SystemResources;
 
-import app.core.NamedInput;
+import kotlin.Pair;
 import kotlin.Unit;
 
 
 import app.model.ModelController;
 
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +47,7 @@ import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-public final class SpeechCoroutine extends ContinuationBase implements Function1<Object, Object> {
+public final class SpeechCoroutine extends SuspendLambda implements Function1<Object, Object> {
    /**
     * Chooses the job in both invoke and invokeSuspend: 0 and 1 expect a DaryaService as service,
     * while 2 and any other value expect a ModelController.
@@ -60,7 +60,7 @@ public final class SpeechCoroutine extends ContinuationBase implements Function1
     */
    public final Object argument;
 
-   public SpeechCoroutine(Object service, Object argument, Completion completion, int label) {
+   public SpeechCoroutine(Object service, Object argument, Continuation<Object> completion, int label) {
       super(1, completion);
       this.label = label;
       this.service = service;
@@ -71,7 +71,7 @@ public final class SpeechCoroutine extends ContinuationBase implements Function1
    @Override
    public final Object invoke(Object completion) {
       int label = this.label;
-      Completion cmp = (Completion)completion;
+      Continuation<Object> cmp = (Continuation<Object>)completion;
 
       // The casts fix the service and argument types for each label, so a mismatched pair fails
       // with ClassCastException before any work starts; whatever invokeSuspend returns is dropped
@@ -135,8 +135,8 @@ public final class SpeechCoroutine extends ContinuationBase implements Function1
                               break;
                            }
 
-                           NamedInput candidate = (NamedInput)iterator.next();
-                           String candidateText = (String)candidate.text;
+                           Pair candidate = (Pair)iterator.next();
+                           String candidateText = (String)candidate.getFirst();
                            if (TextChunker.containsArabic(candidateText)) {
                               hasArabic = true;
                               break;
@@ -155,9 +155,9 @@ public final class SpeechCoroutine extends ContinuationBase implements Function1
                            int index = 0;
 
                            for (Object element : pieces) {
-                              NamedInput pair = (NamedInput)element;
-                              String rawText = (String)pair.text;
-                              float weight = ((Number)pair.weight).floatValue();
+                              Pair pair = (Pair)element;
+                              String rawText = (String)pair.getFirst();
+                              float weight = ((Number)pair.getSecond()).floatValue();
                               // Cancellation is checked before each piece, so it takes effect
                               // between model calls; the CancelledException passes through the
                               // inner catch, which closes the model, and ends in the IdleState
@@ -189,9 +189,9 @@ public final class SpeechCoroutine extends ContinuationBase implements Function1
                         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
 
                         for (Object element : pieces) {
-                           NamedInput pair = (NamedInput)element;
-                           String rawText = (String)pair.text;
-                           float weight = ((Number)pair.weight).floatValue();
+                           Pair pair = (Pair)element;
+                           String rawText = (String)pair.getFirst();
+                           float weight = ((Number)pair.getSecond()).floatValue();
                            destination.add(new Sentence(rawText, rawText, weight));
                         }
 
@@ -292,9 +292,9 @@ public final class SpeechCoroutine extends ContinuationBase implements Function1
                         ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
 
                         for (Object element : pieces) {
-                           NamedInput pair = (NamedInput)element;
-                           String rawText = (String)pair.text;
-                           float weight = ((Number)pair.weight).floatValue();
+                           Pair pair = (Pair)element;
+                           String rawText = (String)pair.getFirst();
+                           float weight = ((Number)pair.getSecond()).floatValue();
                            String phonetic = TextChunker.containsArabic(rawText) ? model.translate(rawText) : rawText;
                            converted.add(new Sentence(rawText, phonetic, weight));
                         }

@@ -17,7 +17,7 @@ import app.download.AppStorage;
 import app.download.FinglishModel;
 import app.download.TaskState;
 import app.download.VoiceInfo;
-import app.core.NamedInput;
+import kotlin.Pair;
 import app.speech.Sentence;
 import app.speech.TextChunker;
 import app.speech.WavIo;
@@ -90,8 +90,8 @@ public final class VoiceClickAction extends Lambda<Object> implements Function0<
         ArrayList sentences = new ArrayList();
         try (FinglishModel model = new FinglishModel(new File(AppStorage.getModelDir(), "finglish-q4_k_m.gguf"), app.system.SystemResources.threadCount())) {
             for (Object piece : TextChunker.splitIntoSentences(SAMPLE_TEXT)) {
-                String text = (String) ((NamedInput) piece).text;
-                sentences.add(new Sentence(text, TextChunker.containsArabic(text) ? model.translate(text) : text, ((Number) ((NamedInput) piece).weight).floatValue()));
+                String text = (String) ((Pair) piece).getFirst();
+                sentences.add(new Sentence(text, TextChunker.containsArabic(text) ? model.translate(text) : text, ((Number) ((Pair) piece).getSecond()).floatValue()));
             }
         }
         float[] samples = DaryaService.obtainEngine().synthesize(TextChunker.groupIntoChunks(sentences), this.voice.voiceId, 1f, 16, 0L, null, 0f, (f, i, n) -> Unit.INSTANCE, () -> false);

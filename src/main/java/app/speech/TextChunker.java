@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
@@ -225,7 +226,7 @@ public final class TextChunker {
                     // 0.3; 0.65 is at or above the 0.6 that closes a chunk in groupIntoChunks.
                     Float pause = pieceIndex != pieces.size() - 1 ? 0.15F
                             : sentenceIndex == sentences.size() - 1 && paragraphIndex < paragraphs.size() - 1 ? 0.65F : 0.3F;
-                    result.add(new k1.e_2(piece, pause));
+                    result.add(new Pair(piece, pause));
                     pieceIndex = nextPieceIndex;
                 }
                 sentenceIndex = nextSentenceIndex;

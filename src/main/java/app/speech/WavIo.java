@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 
 public final class WavIo {
@@ -77,7 +78,7 @@ public final class WavIo {
                     }
                 }
             } catch (Throwable th) {
-                l1.w_2.o(fileInputStream, th);
+                CloseableKt.closeFinally(fileInputStream, th);
                 throw th;
             }
             fileInputStream.close();
@@ -176,7 +177,7 @@ public final class WavIo {
                     writeShort(dataOutputStream, (int) (Math.max(-1.0f, Math.min(1.0f, f)) * 32767.0f));
                 }
             } catch (Throwable th) {
-                l1.w_2.o(dataOutputStream, th);
+                CloseableKt.closeFinally(dataOutputStream, th);
                 throw th;
             }
             dataOutputStream.close();

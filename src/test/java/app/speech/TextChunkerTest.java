@@ -14,12 +14,12 @@ public class TextChunkerTest {
     public void paragraphsAndSentencesGetTheirPauses() {
         List<?> parts = TextChunker.splitIntoSentences("سلام. خوبی؟\n\nبله");
         assertEquals(3, parts.size());
-        k1.e_2 first = (k1.e_2) parts.get(0), second = (k1.e_2) parts.get(1), last = (k1.e_2) parts.get(2);
-        assertEquals("سلام.", first.first);
-        assertEquals(0.3f, (Float) first.second, 0f);
-        assertEquals("خوبی؟", second.first);
-        assertEquals(0.65f, (Float) second.second, 0f);
-        assertEquals(0.3f, (Float) last.second, 0f);
+        kotlin.Pair<?, ?> first = (kotlin.Pair<?, ?>) parts.get(0), second = (kotlin.Pair<?, ?>) parts.get(1), last = (kotlin.Pair<?, ?>) parts.get(2);
+        assertEquals("سلام.", first.getFirst());
+        assertEquals(0.3f, (Float) first.getSecond(), 0f);
+        assertEquals("خوبی؟", second.getFirst());
+        assertEquals(0.65f, (Float) second.getSecond(), 0f);
+        assertEquals(0.3f, (Float) last.getSecond(), 0f);
     }
 
     @Test

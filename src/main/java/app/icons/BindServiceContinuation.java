@@ -1,7 +1,7 @@
 /*
- * Built like the start step, but m calls ServiceLauncher.bind with the stored context, history
- * item and true. k copies the step with the given value in input, and invoke runs that copy's m at once
- * with Unit.INSTANCE.
+ * Built like the start step, but invokeSuspend calls ServiceLauncher.bind with the stored context,
+ * history item and true. create copies the step with the given value in input, and invoke runs that
+ * copy's invokeSuspend at once with Unit.INSTANCE.
  */
 package app.icons;
 
@@ -11,13 +11,16 @@ import app.download.HistoryItem;
 import app.service.ServiceLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class BindServiceContinuation extends q1.i_2 implements Function2<Object, Object, Object> {
+public final class BindServiceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
     public Object input;
     public final HistoryItem track;
 
-    public BindServiceContinuation(Context context, HistoryItem track, o1.d_2 completion) {
+    public BindServiceContinuation(Context context, HistoryItem track, Continuation completion) {
         super(2, completion);
         this.appContext = context;
         this.track = track;
@@ -25,20 +28,20 @@ public final class BindServiceContinuation extends q1.i_2 implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BindServiceContinuation) k((H1.x_2) scope, (o1.d_2) completion)).m(Unit.INSTANCE);
+        return ((BindServiceContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o1.d_2 k(Object value, o1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         BindServiceContinuation created = new BindServiceContinuation(this.appContext, this.track, completion);
         created.input = value;
         return created;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ComposeUtils.throwIfFailure(result);
-        H1.x_2 scope = (H1.x_2) this.input;
+        CoroutineScope scope = (CoroutineScope) this.input;
         try {
             // On success the value returned by bind becomes the result, unlike the start step
             // which yields Unit.INSTANCE; a thrown Throwable becomes a failure, and either is wrapped

@@ -7,6 +7,11 @@ import app.download.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 public class ComposeUtils {
     public static Object createFailure(Throwable e) { return kotlin.ResultKt.createFailure(e); }
     /** Throws the exception a failed result holds; any other value passes. */
@@ -35,7 +40,7 @@ public class ComposeUtils {
         E.State text = remembered(c, SettingStates.draftState), voice = remembered(c, SettingStates.voiceState);
         E.State high = remembered(c, SettingStates.flagState), expanded = remembered(c, SettingStates.toggleState), seed = remembered(c, SettingStates.textState), mixVoice = remembered(c, SettingStates.nullableState);
         E.d0_2 speed = (E.d0_2) remembered(c, SettingStates.speedState), mix = (E.d0_2) remembered(c, SettingStates.fractionState);
-        H1.A.n(scope(c), null, new CopyStateCoroutine(AppStorage.pendingTask, text, null), 3);
+        BuildersKt.launch(scope(c), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyStateCoroutine(AppStorage.pendingTask, text, null));
         boolean running = AppStorage.synthState.getValue() instanceof synthesis.ProgressState;
         lazyColumn(new SampleListScreen(text, AppStorage.finglishResult, voice, C.o2.ctx(), TaskState.ACTIVE, speed, high, expanded, mix, seed, running, mixVoice, AppStorage.finglishRunning, AppStorage.synthState, null), c);
     }
@@ -130,8 +135,8 @@ public class ComposeUtils {
         }).setOrientation(android.widget.LinearLayout.VERTICAL);
     }
     /** The screen's coroutine scope (rememberCoroutineScope): its jobs run at once on the thread that starts them. */
-    public static scopes.ContextScope scope(E.p_2 c) {
-        return (scopes.ContextScope) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> new scopes.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+    public static CoroutineScope scope(E.p_2 c) {
+        return (CoroutineScope) c.f(null, (kotlin.jvm.functions.Function0<Object>) () -> CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
     }
     /** The input tab's content: the main screen. */
     public static void InputScreen(int changed, E.p_2 c) { MainScreen(changed, c); }
@@ -158,7 +163,7 @@ public class ComposeUtils {
      */
     public static void HistoryItemIcon(HistoryItem item, boolean compact, E.p_2 c, int changed) {
         boolean playing = item.dirName.equals(TaskState.ACTIVE.getValue());
-        scopes.ContextScope scope = scope(c);
+        CoroutineScope scope = scope(c);
         LaunchJobsAction play = new LaunchJobsAction(scope, C.o2.ctx(), item, 0);
         app.voice.ui.SwitchKt.IconButton((kotlin.jvm.functions.Function0<Object>) () -> { if (playing) TaskState.clear(); else play.invoke(); return Unit.INSTANCE; },
                 null, true, null, null, new StatusLabel(playing, compact), c, 0);

@@ -1,19 +1,22 @@
 /*
  * Suspend block that copies the string in source into target. When it does, it also clears
- * AppStorage.pendingTask and AppStorage.downloadTask by passing null to g. k binds a fresh
- * instance to a new completion, and invoke calls k and then m with Unit.
+ * AppStorage.pendingTask and AppStorage.downloadTask by passing null to g. create binds a
+ * fresh instance to a new completion, and invoke calls create and then invokeSuspend with Unit.
  */
 package app.icons;
 
 import app.download.AppStorage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CopyStateCoroutine extends q1.i_2 implements Function2<Object, Object, Object> {
+public final class CopyStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E.a0_2 source;
     public final E.a0_2 target;
 
-    public CopyStateCoroutine(E.a0_2 source, E.a0_2 target, o1.d_2 completion) {
+    public CopyStateCoroutine(E.a0_2 source, E.a0_2 target, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.target = target;
@@ -21,19 +24,19 @@ public final class CopyStateCoroutine extends q1.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CopyStateCoroutine coroutine = (CopyStateCoroutine) k((H1.x_2) scope, (o1.d_2) completion);
+        CopyStateCoroutine coroutine = (CopyStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        coroutine.m(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o1.d_2 k(Object scope, o1.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new CopyStateCoroutine(this.source, this.target, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failed result before any state is touched.
         ResultChecks.throwOnFailure(result);
         String value = (String) this.source.getValue();

@@ -9,6 +9,6 @@ import kotlin.coroutines.Continuation;
 
 public final class ItemActionJob extends StartServiceContinuation {
     public ItemActionJob(Context context, HistoryItem item, Continuation continuation) {
-        super(context, item, o1.d_2.of(continuation));
+        super(context, item, continuation);
     }
 }

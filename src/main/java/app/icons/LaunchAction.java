@@ -1,7 +1,7 @@
 /*
  * Holds four values and a mode, and invoke() runs the action picked by that mode. Modes 0, 1 and 2
- * build an ExportTask, DeleteTask or ShareTask from the stored context and history item and hand
- * it to H1.A.n together with the scope and 3; any other mode forwards the other three values to f
+ * build an ExportTask, DeleteTask or ShareTask from the stored context and history item and launch
+ * it in the scope; any other mode forwards the other three values to f
  * on the scope object.
  */
 package app.icons;
@@ -12,6 +12,10 @@ import app.download.HistoryItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction extends Lambda<Object> implements Function0<Object> {
     /**
@@ -42,17 +46,17 @@ public final class LaunchAction extends Lambda<Object> implements Function0<Obje
                 // built, and that same object is then passed into the task.
                 E.a0_2 permissionRequest = (E.a0_2) this.request;
                 ComposeUtils.setState(permissionRequest, true);
-                H1.A.n((M1.d_2) this.scope, null, new ExportTask((Context) this.context, (HistoryItem) this.listener, permissionRequest, null), 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportTask((Context) this.context, (HistoryItem) this.listener, permissionRequest, null));
                 return Unit.INSTANCE;
             case 1:
                 E.a0_2 permissionLauncher = (E.a0_2) this.request;
                 ComposeUtils.setState(permissionLauncher, true);
-                H1.A.n((M1.d_2) this.scope, null, new DeleteTask((Context) this.context, (HistoryItem) this.listener, permissionLauncher, null), 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTask((Context) this.context, (HistoryItem) this.listener, permissionLauncher, null));
                 return Unit.INSTANCE;
             case 2:
                 E.a0_2 permissionRequest2 = (E.a0_2) this.request;
                 ComposeUtils.setState(permissionRequest2, true);
-                H1.A.n((M1.d_2) this.scope, null, new ShareTask((Context) this.context, (HistoryItem) this.listener, permissionRequest2, null), 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTask((Context) this.context, (HistoryItem) this.listener, permissionRequest2, null));
                 return Unit.INSTANCE;
             default:
                 ((H0.v_2) this.scope).f((Function0<Object>) this.request, (H0.t_2) this.context, (E0.l_2) this.listener);

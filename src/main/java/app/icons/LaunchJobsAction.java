@@ -9,23 +9,25 @@ import android.content.Context;
 
 import app.download.HistoryItem;
 
-import coroutines.Coroutines;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import scopes.ContextScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchJobsAction extends Lambda implements Function0 {
     public final int kind;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final HistoryItem entry;
 
-    public LaunchJobsAction(ContextScope scope, Context ctx, HistoryItem entryItem, int kind) {
+    public LaunchJobsAction(CoroutineScope scope, Context ctx, HistoryItem entryItem, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -39,10 +41,10 @@ public final class LaunchJobsAction extends Lambda implements Function0 {
             case 0:
                 // The job is built with a null continuation; launch supplies the real one when it
                 // starts the block.
-                Coroutines.launch$default(this.scope, null, new ItemActionJob(this.context, this.entry, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemActionJob(this.context, this.entry, null));
                 return Unit.INSTANCE;
             default:
-                Coroutines.launch$default(this.scope, null, new DeleteItemJob(this.context, this.entry, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteItemJob(this.context, this.entry, null));
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,6 @@ import app.download.HistoryItem;
 import runtime.Composer;
 import runtime.MutableState;
 
-import scopes.ContextScope;
 import composable.ComposableLambdas;
 
 import kotlin.Unit;
@@ -35,15 +34,16 @@ import shapes.RoundedShapes;
 import shapes.Shape;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ListItemRow extends Lambda implements Function4 {
     public final List items;
     public final SimpleDateFormat format;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableState state;
 
-    public ListItemRow(List list, SimpleDateFormat simpleDateFormat, ContextScope coroutineScope, Context context, MutableState mutableState) {
+    public ListItemRow(List list, SimpleDateFormat simpleDateFormat, CoroutineScope coroutineScope, Context context, MutableState mutableState) {
         super(4);
         this.items = list;
         this.format = simpleDateFormat;
@@ -75,7 +75,7 @@ public final class ListItemRow extends Lambda implements Function4 {
             long j = ((AppColors) composer.consume(AppLocals.COLORS)).surfaceColor;
             Shape rounded = RoundedShapes.rounded(20);
             SimpleDateFormat simpleDateFormat = this.format;
-            ContextScope coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             Context context = this.context;
             MutableState mutableState = this.state;
             SurfaceKt.Surface(null, rounded, j, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composer, -1859783616, new ItemContent(item, simpleDateFormat, coroutineScope, context, mutableState, 2)), composer, 12582912, 121);

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
@@ -52,7 +53,7 @@ public final class PlayerContent extends Lambda<Object> implements Function2<Obj
         this.extra = content;
     }
 
-    public PlayerContent(HistoryItem history, E.a0_2 mutableState, M1.d_2 coroutineScope, Context context) {
+    public PlayerContent(HistoryItem history, E.a0_2 mutableState, CoroutineScope coroutineScope, Context context) {
         super(2);
         this.mode = 0;
         this.source = history;
@@ -172,7 +173,7 @@ public final class PlayerContent extends Lambda<Object> implements Function2<Obj
                     // Export and delete both apply rowScope.a to the bare modifier and then height
                     // 50, so the two buttons are sized alike.
                     Q.n_2 exportModifier = androidx.compose.foundation.layout.b_2.c(buttonModifier, buttonHeight);
-                    M1.d_2 coroutineScope = (M1.d_2) owner;
+                    CoroutineScope coroutineScope = (CoroutineScope) owner;
                     Context context = (Context) extra;
                     C.U_2.a(new LaunchAction(coroutineScope, expandedState, context, history, 0), exportModifier, enabled, null, null, null, null, null, PlayerButtons.exportContent, composer, 805306368, 504);
                     boolean deleteEnabled = !((Boolean) expandedState.getValue()).booleanValue();

@@ -1,8 +1,8 @@
 /*
  * Turns a history item's audio into 120 bar heights, the same count BarChartDraw uses for its
- * placeholders. f builds a fresh instance with the given continuation through k and runs m. m
- * reads the item's WAV samples, keeps one peak per bucket and then divides all 120 peaks by one
- * shared divisor.
+ * placeholders. invoke builds a fresh instance with the given continuation through create and runs
+ * invokeSuspend, which reads the item's WAV samples, keeps one peak per bucket and then divides
+ * all 120 peaks by one shared divisor.
  */
 package app.icons;
 
@@ -12,27 +12,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class WaveformSampler extends q1.i_2 implements Function2<Object, Object, Object> {
+public final class WaveformSampler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryItem $item;
 
-    public WaveformSampler(HistoryItem historyItem, o1.d_2 continuation) {
+    public WaveformSampler(HistoryItem historyItem, Continuation continuation) {
         super(2, continuation);
         this.$item = historyItem;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WaveformSampler) k((H1.x_2) obj, (o1.d_2) obj2)).m(Unit.INSTANCE);
+        return ((WaveformSampler) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o1.d_2 k(Object obj, o1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WaveformSampler(this.$item, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultChecks.checkResult(obj);
         float[] wavSamples = WavIo.readWavSamples(this.$item.getAudioFile());
         // A file with no samples yields 120 flat 0.05 values instead of peaks.

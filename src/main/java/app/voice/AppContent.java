@@ -21,6 +21,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class AppContent {
     public static final M.a_2 content = new M.a_2(-1431032702, (Function2<Object, Object, Object>) AppContent::root);
@@ -30,7 +33,7 @@ public abstract class AppContent {
         // The tab starts at 0, the main screen, and survives recomposition in its slot.
         SelectionState tab = (SelectionState) composer.f(null, (Function0<Object>) () -> ComposerKt.mutableIntStateOf(0));
         // Text shared into the app opens the main screen, which takes it into its field.
-        H1.A.n(app.icons.ComposeUtils.scope(composer), null, new app.icons.DraftSaveEffect(app.download.AppStorage.pendingTask, tab, null), 3);
+        BuildersKt.launch(app.icons.ComposeUtils.scope(composer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.icons.DraftSaveEffect(app.download.AppStorage.pendingTask, tab, null));
         LinearLayout column = C.o2.group(composer, () -> new LinearLayout(C.o2.ctx()), null, (Function2<Object, Object, Object>) (k, f) -> {
             app.icons.ComposeUtils.TopBar((E.p_2) k);
             LinearLayout page = C.o2.group((E.p_2) k, () -> new LinearLayout(C.o2.ctx()), new PaddingValues(0, 0, 0, 0), new NavigationContent(tab, 1));

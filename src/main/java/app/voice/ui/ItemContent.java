@@ -12,9 +12,10 @@ import app.icons.ResetDraftState;
 import app.widgets.HistoryWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 public class ItemContent implements Function2<Object, Object, Object> {
-    HistoryItem item; java.text.SimpleDateFormat format; scopes.ContextScope scope; Context context; Object state; int kind;
-    public ItemContent(HistoryItem item, java.text.SimpleDateFormat format, scopes.ContextScope scope, Context context, Object state, int kind) {
+    HistoryItem item; java.text.SimpleDateFormat format; CoroutineScope scope; Context context; Object state; int kind;
+    public ItemContent(HistoryItem item, java.text.SimpleDateFormat format, CoroutineScope scope, Context context, Object state, int kind) {
         this.item = item; this.format = format; this.scope = scope; this.context = context; this.state = state; this.kind = kind;
     }
     @Override public Object invoke(Object composer, Object changed) {

@@ -36,6 +36,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument lambda whose body is chosen by {@code switchId}; most bodies are composable content.
@@ -582,9 +586,9 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                 float x = ((Number) obj).floatValue();
                 float y = ((Number) obj2).floatValue();
                 n.q0_2 block = new n.q0_2((n.u0_2) capturedB, y, x, null);
-                // Hands the block to H1.A.n with capturedA (an M1.d_2) and 3; invoke returns
+                // Launches the block in capturedA (a CoroutineScope); invoke returns
                 // Boolean.TRUE once that call returns.
-                H1.A.n((M1.d_2) capturedA, null, block, 3);
+                BuildersKt.launch((CoroutineScope) capturedA, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Boolean.TRUE;
             }
             case 14: {

@@ -4,12 +4,13 @@ package j1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public final class p_2 extends Lambda<Object> implements Function0<Object> {
-    final h1.l_2 a; final E.a0_2 b; final int sel;
-    public p_2(h1.l_2 a, E.a0_2 b, int sel) { super(0); this.a = a; this.b = b; this.sel = sel; }
+    final Function1<Object, Object> a; final E.a0_2 b; final int sel;
+    public p_2(Function1<Object, Object> a, E.a0_2 b, int sel) { super(0); this.a = a; this.b = b; this.sel = sel; }
     public Object invoke() {
         switch (sel) {
-            case 1: a.e(b.getValue()); return Unit.INSTANCE;
+            case 1: a.invoke(b.getValue()); return Unit.INSTANCE;
             default: throw new IllegalStateException("selector " + sel);
         }
     }

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyIterator;
+import kotlin.sequences.SequencesKt;
 
 public final class SampleListScreen extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean $isLoading;
@@ -98,7 +99,7 @@ public final class SampleListScreen extends Lambda<Object> implements Function1<
             if (!it2.hasNext()) {
                 rows = EmptyIterator.INSTANCE;
             } else {
-                rows = a.a_2.A(new l1.z(it2, null));
+                rows = SequencesKt.iterator(new l1.z(it2, null));
             }
             while (rows.hasNext()) {
                 voiceRowList.add((List) rows.next());

@@ -7,6 +7,7 @@ package app.speech;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref.DoubleRef;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -17,12 +18,12 @@ extends Lambda<Object>
 implements Function0<Object> {
     public final DoubleRef progress;
     public final int step;
-    public final h1.c_2 callback;
+    public final Function3<Float, Integer, Integer, Unit> callback;
     public final double total;
     public final int chunkIndex;
     public final ArrayList chunks;
 
-    public ProgressReporter(DoubleRef progress, int step, h1.c_2 callback, double total, int chunkIndex, ArrayList chunks) {
+    public ProgressReporter(DoubleRef progress, int step, Function3<Float, Integer, Integer, Unit> callback, double total, int chunkIndex, ArrayList chunks) {
         super(0);
         this.progress = progress;
         this.step = step;
@@ -42,7 +43,7 @@ implements Function0<Object> {
         Float fraction = (float) (this.progress.element / this.total);
         Integer index = this.chunkIndex;
         Integer count = this.chunks.size();
-        this.callback.e(fraction, index, count);
+        this.callback.invoke(fraction, index, count);
         return Unit.INSTANCE;
     }
 

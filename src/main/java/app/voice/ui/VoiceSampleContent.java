@@ -387,8 +387,8 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                     composer.M();
                 } else {
                     composer.R(-5785881);
-                    h1.l_2 controller = (h1.l_2) capturedA;
-                    // Same pattern as case 7: the j1.p_2 built from the h1.l_2 in capturedA and
+                    Function1<Object, Object> controller = (Function1<Object, Object>) capturedA;
+                    // Same pattern as case 7: the j1.p_2 built from the Function1 in capturedA and
                     // from capturedB is cached against capturedA alone.
                     boolean changed = composer.f(controller);
                     Object cached = composer.H();

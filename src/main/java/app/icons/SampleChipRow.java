@@ -1,9 +1,9 @@
 /*
- * Draws one row of voice chips for a lazy list. c gets an item scope, a row index, the composer
- * and the change flags, and finds that row in $rows. It lays the row's voices side by side, 10
- * apart, each with equal weight. A chip counts as selected when $selectedState holds its voiceId,
+ * Draws one row of voice chips for a lazy list. invoke gets an item scope, a row index, the composer
+ * and the change flags, and finds that row in rows. It lays the row's voices side by side, 10
+ * apart, each with equal weight. A chip counts as selected when selectedState holds its voiceId,
  * and that choice sets both its container and content colors. Every chip's click handler and
- * content capture the same $selectedState, $context and $onItemClick, so all rows share one
+ * content capture the same selectedState, context and onItemClick, so all rows share one
  * selection state.
  */
 package app.icons;
@@ -34,17 +34,17 @@ public final class SampleChipRow extends Lambda<Object> implements Function4<Obj
      * These are rows of at most two voices, built by SampleListScreen; c indexes this list
      * directly by row index.
      */
-    public final ArrayList<List<VoiceInfo>> $rows;
-    public final E.a0_2 $selectedState;
-    public final Context $context;
-    public final E.a0_2 $onItemClick;
+    public final ArrayList<List<VoiceInfo>> rows;
+    public final E.a0_2 selectedState;
+    public final Context context;
+    public final E.a0_2 onItemClick;
 
     public SampleChipRow(ArrayList<List<VoiceInfo>> arrayList, E.a0_2 mutableState, Context context, E.a0_2 mutableState2) {
         super(4);
-        this.$rows = arrayList;
-        this.$selectedState = mutableState;
-        this.$context = context;
-        this.$onItemClick = mutableState2;
+        this.rows = arrayList;
+        this.selectedState = mutableState;
+        this.context = context;
+        this.onItemClick = mutableState2;
         // Arity 4 matches the four arguments that invoke unpacks.
     }
 
@@ -65,7 +65,7 @@ public final class SampleChipRow extends Lambda<Object> implements Function4<Obj
         // The row is emitted unless the masked flags equal 146 and composer.z() holds; in that
         // case the else branch calls composer.M() and emits nothing.
         if ((changedFlags & 731) != 146 || !composer.z()) {
-            List<VoiceInfo> list = this.$rows.get(rowIndex);
+            List<VoiceInfo> list = this.rows.get(rowIndex);
             composer.R(1106327707);
             q.d_2 defaultArrangement = q.j_2.a;
             q.g_2 spacedArrangement = new q.g_2(10);
@@ -92,7 +92,7 @@ public final class SampleChipRow extends Lambda<Object> implements Function4<Obj
             E.l_2.m(0, materializer, new D0_2(composer), composer, 2058660585);
             composer.R(-1229520977);
             for (VoiceInfo voiceInfo : list) {
-                X0_2 selectedState = this.$selectedState;
+                X0_2 selectedState = this.selectedState;
                 boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), voiceInfo.voiceId);
                 // The tag is "sample-" plus the voiceId, e.g. "sample-abc" for voiceId "abc", and
                 // it goes into SampleChipContent.
@@ -139,8 +139,8 @@ public final class SampleChipRow extends Lambda<Object> implements Function4<Obj
                 }
                 composer.r(false);
                 // The chip's shape is v.e_2.a(20), and its body is a SampleChipContent holding the
-                // voice, its selection flag, the context, the tag and $onItemClick.
-                c2.a(chipModifier, shape, containerColor, contentColor, 0.0F, 0.0F, M.f.b(composer, -478776963, new SampleChipContent(voiceInfo, isSelected, this.$context, str, this.$onItemClick)), composer, 12582912, 112);
+                // voice, its selection flag, the context, the tag and onItemClick.
+                c2.a(chipModifier, shape, containerColor, contentColor, 0.0F, 0.0F, M.f.b(composer, -478776963, new SampleChipContent(voiceInfo, isSelected, this.context, str, this.onItemClick)), composer, 12582912, 112);
             }
             composer.r(false);
             composer.R(-1229470446);

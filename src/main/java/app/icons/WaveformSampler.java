@@ -17,11 +17,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class WaveformSampler extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final HistoryItem $item;
+    public final HistoryItem item;
 
     public WaveformSampler(HistoryItem historyItem, Continuation continuation) {
         super(2, continuation);
-        this.$item = historyItem;
+        this.item = historyItem;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class WaveformSampler extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new WaveformSampler(this.$item, continuation);
+        return new WaveformSampler(this.item, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.checkResult(obj);
-        float[] wavSamples = WavIo.readWavSamples(this.$item.getAudioFile());
+        float[] wavSamples = WavIo.readWavSamples(this.item.getAudioFile());
         // A file with no samples yields 120 flat 0.05 values instead of peaks.
         if (wavSamples.length == 0) {
             float[] fArr = new float[120];

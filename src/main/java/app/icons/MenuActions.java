@@ -48,7 +48,7 @@ public final class MenuActions extends Lambda implements Function0 {
                 // A throwable from startActivity, for example when no app handles the view intent,
                 // is caught here, so invoke still returns Unit.
                 try {
-                    ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://website.example")));
+                    ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://website.example")));
                 } catch (Throwable th) {
                     ComposeUtils.createFailure(th);
                 }
@@ -56,7 +56,7 @@ public final class MenuActions extends Lambda implements Function0 {
             case 1:
                 Context ctx2 = this.context;
                 Intrinsics.checkNotNullParameter(ctx2, "ctx");
-                Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain");
                 // Falls back to an empty report when the error file cannot be read
                 Object errorText;
                 try {
@@ -67,12 +67,11 @@ public final class MenuActions extends Lambda implements Function0 {
                     errorText = ComposeUtils.createFailure(th);
                 }
                 Intent putExtra = intent.putExtra(
-                        "android.intent.extra.TEXT", (String) (errorText instanceof Result.Failure ? "" : errorText));
+                        Intent.EXTRA_TEXT, (String) (errorText instanceof Result.Failure ? "" : errorText));
 
                 Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so the chooser can be started from a
-                // context that is not an activity.
-                ctx2.startActivity(Intent.createChooser(putExtra, "فرستادن گزارش خطا").addFlags(268435456));
+                // FLAG_ACTIVITY_NEW_TASK lets the chooser start from a context that is not an activity.
+                ctx2.startActivity(Intent.createChooser(putExtra, "فرستادن گزارش خطا").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             case 2:
                 SynthRequest pendingSynth = DaryaService.pendingSynth;

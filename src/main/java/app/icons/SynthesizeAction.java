@@ -69,7 +69,7 @@ public final class SynthesizeAction extends Lambda<Object> implements Function0<
     public final Object invoke() {
         // Null-or-whitespace text aborts; the toast uses duration 0, Android's short length.
         if (StringsKt.isBlank((String) this.text.getValue())) {
-            Toast.makeText(this.context, "اول یک متن بنویس.", 0).show();
+            Toast.makeText(this.context, "اول یک متن بنویس.", Toast.LENGTH_SHORT).show();
         } else {
             this.action.hide();
             Synthesis.prepare();

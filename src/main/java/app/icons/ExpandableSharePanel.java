@@ -36,7 +36,6 @@ import measure.LayoutPolicy;
 import measure.Materializers;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNode;
 import node.UiNodeSetters;
 import runtime.ComposableContent;
 import runtime.Composer;

@@ -48,7 +48,6 @@ import measure.Materializers;
 import model.PronunciationEntry;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNode;
 import node.UiNodeSetters;
 import range.FloatRange;
 import runtime.ComposableContent;

@@ -1,3 +1,3 @@
-// A synthesis stage; SynthStage is the one enum of its values, whose constants come from D_2.
+// A synthesis stage; SynthStage is the one enum of its values, whose constants come from StageConstants.
 package app.download;
-public interface StageType extends D_2 {}
+public interface StageType extends StageConstants {}

@@ -46,8 +46,8 @@ public final class BarChartDraw extends Lambda<Object> implements Function1<Obje
             float divisor = 2;
             // The bar starts 20% into its slot and is 60% wide, leaving equal gaps on both sides.
             // Its top is (height - barHeight)/2, which centers it vertically.
-            long topLeft = d0.c_2.e((0.2f * barSlot) + slotLeft, (V.f.b(drawScope.c()) - barHeight) / divisor);
-            long barSize = d0.c_2.f(barSlot * 0.6f, barHeight);
+            long topLeft = d0.UiHelpers.e((0.2f * barSlot) + slotLeft, (V.f.b(drawScope.c()) - barHeight) / divisor);
+            long barSize = d0.UiHelpers.f(barSlot * 0.6f, barHeight);
             float radius = drawScope.m0(divisor);
             drawScope.A(color, topLeft, barSize, A1.a_2.a(radius, radius), Y.f.b);
         }

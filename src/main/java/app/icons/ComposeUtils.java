@@ -82,7 +82,7 @@ public class ComposeUtils {
             // Each case in its own keyed group, so a change of case replaces its nodes.
             k.R(state instanceof DownloadingState ? 1 : !(state instanceof ModelSizeState) ? 2 : (Boolean) deleting.getValue() ? 4 : 3);
             if (state instanceof DownloadingState) C.U_2.j(new MenuActions(activity, 2), null, true, null, null, null, null, ComposableCache.slot0, k, 0, 0);
-            else if (!(state instanceof ModelSizeState)) C.U_2.a((kotlin.jvm.functions.Function0<Object>) () -> new StartDownloadAction(new B.a_2(20, AppStorage.isDownloading), activity, 0).invoke(),
+            else if (!(state instanceof ModelSizeState)) C.U_2.a((kotlin.jvm.functions.Function0<Object>) () -> new StartDownloadAction(new B.ValueLambdas(20, AppStorage.isDownloading), activity, 0).invoke(),
                     null, true, null, null, null, null, null, state instanceof PausedState ? ComposableCache.slot6 : ComposableCache.slot13, k, 0, 0);
             else if (!(Boolean) deleting.getValue()) C.U_2.j(new app.voice.ui.FunctionAdapter(deleting, 6), null, true, null, null, null, null, ComposableCache.slot17, k, 0, 0);
             else {

@@ -1,13 +1,13 @@
 /*
  * Three-argument content with two variants chosen by kind. Kind 0 draws a text field through
- * S0_2.a showing valueState's string; its change callback is a g1_2 over both states, kept in the
+ * S0_2.a showing valueState's string; its change callback is a TextChangeCallbacks over both states, kept in the
  * composer between calls. Any other kind draws a button label picked from a Boolean in valueState
  * and a List in otherState.
  */
 package app.icons;
 
 import C.S0_2;
-import C.g1_2;
+import C.TextChangeCallbacks;
 import C.o2;
 import C.q2;
 import C.r2;
@@ -57,11 +57,11 @@ public final class ContentItemLambda extends Lambda<Object> implements Function3
                     boolean stateChanged = composer.f(state) | composer.f(this.otherState);
                     Object remembered = composer.H();
                     if (stateChanged || remembered == E.k_2.a) {
-                        remembered = new g1_2(state, 11, this.otherState);
+                        remembered = new TextChangeCallbacks(state, 11, this.otherState);
                         composer.d0(remembered);
                     }
                     composer.r(false);
-                    S0_2.a(str, (Function1<Object, Object>) remembered, fieldModifier, false, textStyle, ComposableParts.fieldLabel, M.f.b(composer, 1823290990, new C.s_2(state, 8)), null, null, null, false, 0, 0, null, shape, null, composer, 12583296, 384, 6287192);
+                    S0_2.a(str, (Function1<Object, Object>) remembered, fieldModifier, false, textStyle, ComposableParts.fieldLabel, M.f.b(composer, 1823290990, new C.CapturedContents(state, 8)), null, null, null, false, 0, 0, null, shape, null, composer, 12583296, 384, 6287192);
                 }
                 return Unit.INSTANCE;
             default:

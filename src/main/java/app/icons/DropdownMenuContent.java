@@ -1,12 +1,12 @@
 /*
  * Fills a dropdown menu. It first adds a fixed item from ComposableParts.firstItemText, whose
- * click is a T.b_2 over selectedState and onSelect. It then adds one item per voice in
+ * click is a T.ClickLambdas over selectedState and onSelect. It then adds one item per voice in
  * VoiceCatalog.voices, skipping the voice whose voiceId equals selectedName's value. Each click
  * action is cached with the composer and rebuilt only when the inputs it checks report a change.
  */
 package app.icons;
 
-import C.i0_2;
+import C.TextContents;
 
 import app.download.VoiceCatalog;
 import app.download.VoiceInfo;
@@ -54,7 +54,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
             // action.
             if (stateChanged || remembered == empty) {
 
-                remembered = new T.b_2(this.selectedState, 4, this.onSelect);
+                remembered = new T.ClickLambdas(this.selectedState, 4, this.onSelect);
                 composer.d0(remembered);
             }
             Function0<Object> firstItemClick = (Function0<Object>) remembered;
@@ -89,9 +89,9 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
 
                 VoiceInfo voiceInfo = (VoiceInfo) it.next();
 
-                // Item text comes from i0_2 with 14 and this voice, under the same key -301356820
+                // Item text comes from TextContents with 14 and this voice, under the same key -301356820
                 // for every item.
-                M.a_2 itemText = M.f.b(composer, -301356820, new i0_2(14, voiceInfo));
+                M.a_2 itemText = M.f.b(composer, -301356820, new TextContents(14, voiceInfo));
                 composer.R(-339092230);
 
                 // Both f calls run because | does not short-circuit. The cached VoiceClickAction

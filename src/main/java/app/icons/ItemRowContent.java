@@ -1,7 +1,7 @@
 /*
  * Draws one voice entry as a row. A weighted column holds the voice name and description, followed
  * by a 40-size button whose click is a VoiceClickAction for this voice and whose content is a
- * C.n_2 built from title and state. The row and the column each repeat the same node setup: group
+ * C.KeyedContents built from title and state. The row and the column each repeat the same node setup: group
  * key, layout policy, hash and locals, node creation or reuse, then content. The selected flag
  * only changes the description color.
  */
@@ -160,7 +160,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function2<Ob
             composer.r(false);
             // The click action is built from context, title, this voice and 0. The button content
             // captures title and state with 10 between them.
-            C.U_2.f(new VoiceClickAction(this.context, this.title, voiceInfo, 0), androidx.compose.foundation.layout.b_2.f(modifier, 40), false, null, null, null, M.f.b(composer, 128493091, new C.n_2(this.title, 10, this.state)), composer, 1572912);
+            C.U_2.f(new VoiceClickAction(this.context, this.title, voiceInfo, 0), androidx.compose.foundation.layout.b_2.f(modifier, 40), false, null, null, null, M.f.b(composer, 128493091, new C.KeyedContents(this.title, 10, this.state)), composer, 1572912);
             E.l_2.o(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

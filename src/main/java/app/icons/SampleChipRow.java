@@ -109,7 +109,7 @@ public final class SampleChipRow extends Lambda<Object> implements Function4<Obj
                 // or when the stored value is E.k_2.a; otherwise the value read from composer.H()
                 // is reused.
                 if (changed || rememberedValue == E.k_2.a) {
-                    rememberedValue = new T.b_2(voiceInfo, 3, selectedState);
+                    rememberedValue = new T.ClickLambdas(voiceInfo, 3, selectedState);
                     composer.d0(rememberedValue);
                 }
                 Function0<Object> onClick = (Function0<Object>) rememberedValue;

@@ -39,9 +39,9 @@ public final class SampleListScreen extends Lambda<Object> implements Function1<
     public final E.a0_2 errorState;
     public final E.a0_2 emptyState;
     public final E.a0_2 onRetry;
-    public final B.a_2 theme;
+    public final B.ValueLambdas theme;
 
-    public SampleListScreen(E.a0_2 mutableState, E.a0_2 mutableState2, E.a0_2 mutableState3, Context context, E.a0_2 mutableState4, d0_2 headerState, E.a0_2 mutableState5, E.a0_2 mutableState6, d0_2 onFilterState, E.a0_2 mutableState7, boolean isLoading, E.a0_2 mutableState8, E.a0_2 mutableState9, E.a0_2 mutableState10, B.a_2 theme) {
+    public SampleListScreen(E.a0_2 mutableState, E.a0_2 mutableState2, E.a0_2 mutableState3, Context context, E.a0_2 mutableState4, d0_2 headerState, E.a0_2 mutableState5, E.a0_2 mutableState6, d0_2 onFilterState, E.a0_2 mutableState7, boolean isLoading, E.a0_2 mutableState8, E.a0_2 mutableState9, E.a0_2 mutableState10, B.ValueLambdas theme) {
         super(1);
         this.titleState = mutableState;
         this.subtitleState = mutableState2;
@@ -113,7 +113,7 @@ public final class SampleListScreen extends Lambda<Object> implements Function1<
         // This registers size2 items, one per row. SampleChipRow gets each row index and looks it
         // up in this same voiceRowList, so the count and the list have to stay in step.
         lazyListScope.a.b(size2, rowItems);
-        r.e_2.a(lazyListScope, new M.a_2(-1507832013, new i0.r_2(2, this.header), true));
+        r.e_2.a(lazyListScope, new M.a_2(-1507832013, new i0.CapturedLambdas(2, this.header), true));
         r.e_2.a(lazyListScope, new M.a_2(-1034313070, new StateItemContent(this.onSearch, 2), true));
         // The controls and actions items get most of the same holders, including selectedState,
         // titleState and subtitleState, which they share with the chip rows and the title item.

@@ -17,11 +17,11 @@ public final class StartDownloadAction extends Lambda<Object> implements Functio
 
     public final int kind;
 
-    public final B.a_2 callback;
+    public final B.ValueLambdas callback;
 
     public final Context context;
 
-    public StartDownloadAction(B.a_2 callback, Context context, int kind) {
+    public StartDownloadAction(B.ValueLambdas callback, Context context, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;

@@ -126,9 +126,9 @@ public final class StorageInfoScreen extends Lambda<Object> implements Function2
             // same split holds in all three rows.
             o2.b("حجم دانلود", rowScope.a(modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
             x0.t_2 fontWeight = x0.t_2.k;
-            // The value is d0.c_2.d0 applied to a fixed constant, so this row depends on neither
+            // The value is d0.UiHelpers.d0 applied to a fixed constant, so this row depends on neither
             // constructor value. fontWeight k is reused for every value text.
-            o2.b(d0.c_2.d0(2353646584L), null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            o2.b(d0.UiHelpers.d0(2353646584L), null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 
             // Each row ends with this same call before the next row's key is pushed.
             E.l_2.o(composer, false, true, false, false);
@@ -160,7 +160,7 @@ public final class StorageInfoScreen extends Lambda<Object> implements Function2
             // The free-space row reads usedBytes, the second constructor argument.
             long freeSpace = this.usedBytes;
 
-            String freeSpaceText = d0.c_2.d0(freeSpace);
+            String freeSpaceText = d0.UiHelpers.d0(freeSpace);
 
             // Free space under about 2.6 GB is shown in the warning color
             if (freeSpace < 2600000000L) {
@@ -205,7 +205,7 @@ public final class StorageInfoScreen extends Lambda<Object> implements Function2
             o2.b("حافظه‌ی گوشی (رم)", rowScope.a(modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
             // The RAM row reads freeBytes, the first constructor argument.
             long memory = this.freeBytes;
-            o2.b(d0.c_2.d0(memory), null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            o2.b(d0.UiHelpers.d0(memory), null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 
             E.l_2.o(composer, false, true, false, false);
             // This key is pushed whether or not the warning is shown, and the r(false) after the

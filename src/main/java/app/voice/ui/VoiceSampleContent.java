@@ -23,11 +23,11 @@ import C.U_2;
 import C.Z0_2;
 import C.c0_2;
 import C.g_2;
-import C.m_2;
+import C.SemanticsBlocks;
 import C.o2;
-import C.s_2;
+import C.CapturedContents;
 import C.x0_2;
-import C.z0_2;
+import C.GraphicsLayerBlocks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -114,10 +114,10 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                     composer.R(-874813489);
                     boolean changed = composer.f(label);
                     Object cached = composer.H();
-                    // m_2 is rebuilt only when composer.f reports a new label or the slot is still
+                    // SemanticsBlocks is rebuilt only when composer.f reports a new label or the slot is still
                     // empty, so the same label reuses the earlier block.
                     if (changed || cached == empty) {
-                        cached = new m_2(0, label);
+                        cached = new SemanticsBlocks(0, label);
                         composer.d0(cached);
                     }
                     Function1<Object, Object> semanticsBlock = (Function1<Object, Object>) cached;
@@ -213,10 +213,10 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                 } else {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                     j0.h_2 shape = q.c0_2.a;
-                    // Starts at full width, adds Q.a_2.b with an i0.r_2 built from capturedA (a
+                    // Starts at full width, adds Q.a_2.b with an i0.CapturedLambdas built from capturedA (a
                     // q.I_2), then b_2.b with I0_2.a, then the semantics call with u.a_2.f.
                     Q.n_2 modifier = q0.k_2.a(androidx.compose.foundation.layout.b_2.b(Q.a_2.b(fillMaxWidth,
-                            new i0.r_2(6, (q.I_2) capturedA)), 0.0F, I0_2.a, 1), false, u.a_2.f);
+                            new i0.CapturedLambdas(6, (q.I_2) capturedA)), 0.0F, I0_2.a, 1), false, u.a_2.f);
                     q.d_2 start = q.j_2.a;
                     float spacing = I0_2.b;
                     // Children are spaced by I0_2.b through q.g_2.
@@ -258,12 +258,12 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                     Q.n_2 modifier = androidx.compose.ui.layout.a_2.c(modifierCompanion, "indicator");
                     composer.R(1844203561);
                     E.X0_2 state = (E.X0_2) capturedA;
-                    // capturedA must be an E.X0_2; the z0_2 block built from it is cached and
+                    // capturedA must be an E.X0_2; the GraphicsLayerBlocks block built from it is cached and
                     // rebuilt only when composer.f reports the state changed.
                     boolean changed = composer.f(state);
                     Object cached = composer.H();
                     if (changed || cached == empty) {
-                        cached = new z0_2(1, state);
+                        cached = new GraphicsLayerBlocks(1, state);
                         composer.d0(cached);
                     }
                     Function1<Object, Object> layerBlock = (Function1<Object, Object>) cached;
@@ -291,11 +291,11 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                     // through app.layout.M_2 so the popup layout receives its position.
                     H0.k_2 positionCallback = new H0.k_2(popupLayout, 1);
                     // Stays invisible until the position can be calculated
-                    Q.n_2 alphaModifier = d0.c_2.j(modifier.g(new app.layout.M_2(positionCallback)),
+                    Q.n_2 alphaModifier = d0.UiHelpers.j(modifier.g(new app.layout.M_2(positionCallback)),
                             !popupLayout.getCanCalculatePosition() ? 0.0F : visibleAlpha);
-                    // The content comes from M.f.b with an s_2 that holds capturedB (an E.a0_2)
+                    // The content comes from M.f.b with an CapturedContents that holds capturedB (an E.a0_2)
                     // and selector 3, and runs inside this layout with flags 6.
-                    M.a_2 content = M.f.b(composer, 606497925, new s_2((E.a0_2) capturedB, 3));
+                    M.a_2 content = M.f.b(composer, 606497925, new CapturedContents((E.a0_2) capturedB, 3));
                     composer.R(1406149896);
                     // H0.f.c is used directly as the measure policy, so no policy call on the
                     // composer is needed here.
@@ -365,12 +365,12 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                 } else {
                     composer.R(-1582054176);
                     Function0<Object> action = (Function0<Object>) capturedA;
-                    // The T.b_2 is cached against capturedA only, so a new capturedB alone does
+                    // The T.ClickLambdas is cached against capturedA only, so a new capturedB alone does
                     // not rebuild it; an earlier capturedB stays in the cached instance.
                     boolean changed = composer.f(action);
                     Object cached = composer.H();
                     if (changed || cached == empty) {
-                        cached = new T.b_2(action, 2, (E.a0_2) capturedB);
+                        cached = new T.ClickLambdas(action, 2, (E.a0_2) capturedB);
                         composer.d0(cached);
                     }
                     Function0<Object> onClick = (Function0<Object>) cached;
@@ -388,12 +388,12 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                 } else {
                     composer.R(-5785881);
                     Function1<Object, Object> controller = (Function1<Object, Object>) capturedA;
-                    // Same pattern as case 7: the j1.p_2 built from the Function1 in capturedA and
+                    // Same pattern as case 7: the j1.ControllerClicks built from the Function1 in capturedA and
                     // from capturedB is cached against capturedA alone.
                     boolean changed = composer.f(controller);
                     Object cached = composer.H();
                     if (changed || cached == empty) {
-                        cached = new j1.p_2(controller, (E.a0_2) capturedB, 1);
+                        cached = new j1.ControllerClicks(controller, (E.a0_2) capturedB, 1);
                         composer.d0(cached);
                     }
                     Function0<Object> onClick = (Function0<Object>) cached;
@@ -456,8 +456,8 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                                 int total = progress.e;
                                 status = total > 1
                                         ? "\u062f\u0627\u0631\u0645 \u0645\u06cc\u200c\u062e\u0648\u0627\u0646\u0645\u2026 \u062a\u06a9\u0647\u200c\u06cc "
-                                        + d0.c_2.K(Integer.valueOf(Math.min(total, progress.d + 1))) + " \u0627\u0632 "
-                                        + d0.c_2.K(Integer.valueOf(total))
+                                        + d0.UiHelpers.K(Integer.valueOf(Math.min(total, progress.d + 1))) + " \u0627\u0632 "
+                                        + d0.UiHelpers.K(Integer.valueOf(total))
                                         : "\u062f\u0627\u0631\u0645 \u0645\u06cc\u200c\u062e\u0648\u0627\u0646\u0645\u2026";
                             }
                         } else {
@@ -475,12 +475,12 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                     Q.n_2 progressModifier = androidx.compose.foundation.layout.b_2.c(fillMaxWidth, 10);
                     long trackColor = ((K_2) composer.k(localColors)).p;
                     composer.R(1573520143);
-                    // The value lambda B.a_2(19, progress) is cached against progress, so Z0_2.a
+                    // The value lambda B.ValueLambdas(19, progress) is cached against progress, so Z0_2.a
                     // gets a lambda rather than a fixed number.
                     boolean progressChanged = composer.f(progress);
                     Object cached = composer.H();
                     if (progressChanged || cached == empty) {
-                        cached = new B.a_2(19, progress);
+                        cached = new B.ValueLambdas(19, progress);
                         composer.d0(cached);
                     }
                     Function0<Object> progressValue = (Function0<Object>) cached;
@@ -510,15 +510,15 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                     // Remaining time is only shown while the voice is playing
                     Number remaining = progress.c;
                     String remainingText;
-                    // Example: c = 90 with progress.a equal to VOICE puts d0.c_2.x(90) between two
+                    // Example: c = 90 with progress.a equal to VOICE puts d0.UiHelpers.x(90) between two
                     // fixed words; a null c or any other progress.a leaves the text empty.
                     if (remaining != null) {
-                        app.download.D_2 voice = app.download.D_2.VOICE;
+                        app.download.StageConstants voice = app.download.StageConstants.VOICE;
                         if (progress.a != voice) {
                             remaining = null;
                         }
                         if (remaining != null) {
-                            remainingText = "\u062d\u062f\u0648\u062f " + d0.c_2.x(remaining.intValue())
+                            remainingText = "\u062d\u062f\u0648\u062f " + d0.UiHelpers.x(remaining.intValue())
                                     + " \u0645\u0627\u0646\u062f\u0647";
                             if (remainingText == null) {
                                 remainingText = "";
@@ -554,10 +554,10 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                     composer.M();
                 } else {
                     // Compares capturedB's current String with capturedA using Intrinsics.areEqual: if they
-                    // are equal a.a_2.v() is drawn, otherwise d0.c_2.B(), along with a fixed
+                    // are equal a.a_2.v() is drawn, otherwise d0.UiHelpers.B(), along with a fixed
                     // description.
                     c0_2.a(Intrinsics.areEqual((String) ((E.a0_2) capturedB).getValue(), (String) capturedA) ? a.a_2.v()
-                            : d0.c_2.B(), "\u0634\u0646\u06cc\u062f\u0646 \u0646\u0645\u0648\u0646\u0647", null, 0L,
+                            : d0.UiHelpers.B(), "\u0634\u0646\u06cc\u062f\u0646 \u0646\u0645\u0648\u0646\u0647", null, 0L,
                             composer, 48, 12);
                 }
                 return unit;
@@ -669,9 +669,9 @@ public final class VoiceSampleContent extends Lambda<Object> implements Function
                     composer.M();
                 } else {
                     composer.R(15454635);
-                    // The holder comes from d0.c_2.U with no inputs; its c field is set from
+                    // The holder comes from d0.UiHelpers.U with no inputs; its c field is set from
                     // composer.k(N.l_2.a) each time this branch runs.
-                    N.h_2 holder = (N.h_2) d0.c_2.U(new Object[0], N.h_2.d, N.i_2.g, composer, 4);
+                    N.h_2 holder = (N.h_2) d0.UiHelpers.U(new Object[0], N.h_2.d, N.i_2.g, composer, 4);
                     holder.c = (N.j_2) composer.k(N.l_2.a);
                     composer.r(false);
                     s.E_2 scope = (s.E_2) capturedA;

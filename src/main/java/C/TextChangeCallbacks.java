@@ -1,12 +1,12 @@
-// C.g1_2 — the app's text-change callbacks over two states, chosen by a selector
+// C.TextChangeCallbacks — the app's text-change callbacks over two states, chosen by a selector
 // (11: store the new text, kept as the "draft" setting, and clear the second state, e.g. a pronunciation list made for the old text).
 package C;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-public class g1_2 implements Function1<Object, Object> {
+public class TextChangeCallbacks implements Function1<Object, Object> {
     final E.a0_2 a, b; final int sel;
-    public g1_2(E.a0_2 a, int sel, E.a0_2 b) { this.a = a; this.sel = sel; this.b = b; }
+    public TextChangeCallbacks(E.a0_2 a, int sel, E.a0_2 b) { this.a = a; this.sel = sel; this.b = b; }
     public Object invoke(Object text) {
         if (sel != 11) throw new IllegalStateException("selector " + sel);
         a.setValue(text); b.setValue(null);

@@ -4,9 +4,9 @@ package i0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class r_2 extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Q.n_2 {
+public final class CapturedLambdas extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Q.n_2 {
     final int sel; final Object a;
-    public r_2(int sel, Object a) { super(sel == 2 ? 3 : 0); this.sel = sel; this.a = a; }
+    public CapturedLambdas(int sel, Object a) { super(sel == 2 ? 3 : 0); this.sel = sel; this.a = a; }
     public Object invoke(Object scope, Object composer, Object flags) {
         if (sel != 2) throw new IllegalStateException("selector " + sel);
         E.d0_2 s = (E.d0_2) a;

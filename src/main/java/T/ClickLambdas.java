@@ -3,9 +3,9 @@ package T;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-public final class b_2 implements Function0<Object> {
+public final class ClickLambdas implements Function0<Object> {
     final Object a, b; final int sel;
-    public b_2(Object a, int sel, Object b) { this.a = a; this.sel = sel; this.b = b; }
+    public ClickLambdas(Object a, int sel, Object b) { this.a = a; this.sel = sel; this.b = b; }
     public Object invoke() {
         switch (sel) {
             case 2: ((E.a0_2) b).setValue(Boolean.FALSE); ((Function0<Object>) a).invoke(); break; // close the menu, then run its action

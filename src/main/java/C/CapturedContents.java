@@ -1,13 +1,13 @@
-// C.s_2 — composable lambdas over one captured value, chosen by a selector (3 = run the current content held in a
+// C.CapturedContents — composable lambdas over one captured value, chosen by a selector (3 = run the current content held in a
 // state, as a popup does; 8 = the empty text field's placeholder: a text button that puts the sample text in the state).
 package C;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-public class s_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public class CapturedContents extends Lambda<Object> implements Function2<Object, Object, Object> {
     final Object a; final int sel;
-    public s_2(Object a, int sel) { super(2); this.a = a; this.sel = sel; }
+    public CapturedContents(Object a, int sel) { super(2); this.a = a; this.sel = sel; }
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object flags) {
         switch (sel) {

@@ -1,7 +1,7 @@
 // App helpers: alpha modifier, Offset/Size packing, rememberSaveable, play icon, number and size text.
 package d0;
 import java.util.Locale;
-public final class c_2 {
+public final class UiHelpers {
     /** Modifier.alpha(a): sets the view's alpha. */
     public static Q.n_2 j(Q.n_2 m, float a) { return m.g(new Q.n_2() { public void apply(android.view.View v) { v.setAlpha(a); } }); }
     /** Offset(x, y) and Size(w, h), packed as two floats. */

@@ -4,9 +4,9 @@ package B;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-public final class a_2 extends Lambda<Object> implements Function0<Object> {
+public final class ValueLambdas extends Lambda<Object> implements Function0<Object> {
     final int sel; final Object a;
-    public a_2(int sel, Object a) { super(0); this.sel = sel; this.a = a; }
+    public ValueLambdas(int sel, Object a) { super(0); this.sel = sel; this.a = a; }
     public Object invoke() {
         switch (sel) {
             case 19: return ((h1.p_2) a).b; // progress bar value: the running synthesis fraction

@@ -1,4 +1,4 @@
-// App helpers: the model manifest and partial download read through app.util.ModelDownloader. Also the base of app.concurrent.AppExecutors (the int argument is unused).
+// App helpers: the model manifest read through app.util.ModelDownloader. Also the base of app.concurrent.AppExecutors (the int argument is unused).
 package util;
 import java.io.File;
 public class AppHelpers {
@@ -7,9 +7,5 @@ public class AppHelpers {
     public static kotlin.Pair readManifest(File dir) {
         java.util.List<app.download.FileInfo> files = app.util.ModelDownloader.readManifest(dir);
         return files == null ? null : new kotlin.Pair(dir, files);
-    }
-    /** (bytes present, bytes total) of a started download, or null. */
-    public static kotlin.Pair<Long, Long> readPartial(File dir) {
-        return app.util.ModelDownloader.readProgress(dir);
     }
 }

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.icons.ComposeUtils;
 
 import util.AppHelpers;
+import app.util.ModelDownloader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -172,7 +173,7 @@ public abstract class AppStorage {
             }
         }
         // Reached when there is no manifest or when any listed file failed the check.
-        Pair partial = AppHelpers.readPartial(AppStorage.getModelDir());
+        Pair partial = ModelDownloader.readProgress(AppStorage.getModelDir());
         if(partial == null) {
             status = CompletedState.INSTANCE;
         }
